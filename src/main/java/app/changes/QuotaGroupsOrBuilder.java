@@ -1,0 +1,13 @@
+package app.changes;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface QuotaGroupsOrBuilder extends MessageLiteOrBuilder {
+    QuotaGroup getGroup(int i);
+
+    int getGroupCount();
+
+    List<QuotaGroup> getGroupList();
+}

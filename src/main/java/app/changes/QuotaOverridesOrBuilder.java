@@ -1,0 +1,19 @@
+package app.changes;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface QuotaOverridesOrBuilder extends MessageLiteOrBuilder {
+    Extra.Override getOverride(int i);
+
+    int getOverrideCount();
+
+    List<Extra.Override> getOverrideList();
+
+    Extra.Override getOverrideOrBuilder(int i);
+
+    List<Extra.Override> getOverrideOrBuilderList();
+
+    int getOverrideOrBuilderCount();
+}

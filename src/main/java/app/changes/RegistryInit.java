@@ -1,0 +1,11 @@
+package app.changes;
+
+public final class RegistryInit {
+	private RegistryInit() {
+	}
+
+	// No extensions are registered.
+	public static void registerAllExtensions(
+			Uee.WxmeUxkmn_2 registry) {
+	}
+}

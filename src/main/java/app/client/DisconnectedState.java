@@ -1,0 +1,63 @@
+package app.client;
+
+import android.os.Bundle;
+
+import java.util.Collections;
+
+public final class DisconnectedState implements ConnectionState {
+    private final ApiClientImpl client;
+
+    public DisconnectedState(ApiClientImpl client) {
+        this.client = client;
+    }
+
+    /**
+     * Disconnects every client and resets unsetRevisionSet to an empty set.
+     */
+    @Override
+    public final void begin() {
+        for (Apis.Api.Client apiClient : client.clients.values()) {
+            apiClient.disconnect();
+        }
+        client.apiClient.unsetRevisionSet = Collections.emptySet();
+    }
+
+    @Override
+    public final boolean canClear() {
+        return true;
+    }
+
+    @Override
+    public final void connect() {
+        // Connecting from here always moves to a new ConnectingState.
+        client.setConnecting();
+    }
+
+    @Override
+    public final <A extends Apis.Api.ApiClient, T extends Requests.Request<? extends Apis.Result, A>> T execute(T request) {
+        // Immediate execution is rejected, while enqueue accepts requests and keeps them in
+        // apiClient.pending.
+        throw new IllegalStateException("GoogleApiClient is not connected yet.");
+    }
+
+    @Override
+    public final <A extends Apis.Api.ApiClient, R extends Apis.Result, T extends Requests.Request<R, A>> T enqueue(T request) {
+        client.apiClient.pending.add(request);
+        return request;
+    }
+
+    /**
+     * Connection callbacks that arrive while disconnected are ignored.
+     */
+    @Override
+    public final void onConnected(Bundle bundle) {
+    }
+
+    @Override
+    public final void onConnectionSuspended(int cause) {
+    }
+
+    @Override
+    public final void onStateChanged(PlayServicesHelper.ConnectionResult result, Apis.Api<?> api, boolean retainResult) {
+    }
+}

@@ -1,0 +1,13 @@
+package auth.credentials;
+
+import annotation.NonNull;
+
+/**
+ * Subclasses must return non-null ProviderData.
+ */
+public abstract class CredentialProvider extends BaseProvider {
+
+    @NonNull
+    public abstract ProviderData getProvider();
+
+}

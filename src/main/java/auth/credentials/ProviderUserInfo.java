@@ -1,0 +1,23 @@
+package auth.credentials;
+
+import java.util.Map;
+
+import annotation.Nullable;
+import parcel.ParcelableModel;
+
+/**
+ * Every getter except isNewUser may return null.
+ */
+public interface ProviderUserInfo extends ParcelableModel {
+
+    @Nullable
+    public String getDisplayName();
+
+    @Nullable
+    public Map<String, Object> getClaims();
+
+    @Nullable
+    public String getIdToken();
+
+    public boolean isNewUser();
+}
