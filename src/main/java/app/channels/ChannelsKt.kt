@@ -1,19 +1,19 @@
 package app.channels
 
-import UreUUOOxn.OrWn
-import app.channels.OUUkm_2
+import kotlinx.coroutines.channels.SendChannel as OUUkm_2
+import kotlinx.coroutines.runBlocking as OrWn
 
 /**
  * Блокирующая отправка в канал.
  *
- * 1. Пытается отправить без блокировки (offer)
- * 2. Если не получилось - блокирует поток, пока не завершится отправка (Wrrerke внутри OrWn)
+ * 1. Пытается отправить без блокировки (trySend)
+ * 2. Если не получилось - блокирует поток, пока не завершится отправка (send внутри OrWn)
  */
 @Throws(InterruptedException::class)
 fun <E> OUUkm_2<E>.sendBlocking(value: E) {
     // Попытка отправить без блокировки
-    if (offer(value)) return
+    if (trySend(value).isSuccess) return
 
     // Если не получилось - блокируем поток до завершения отправки
-    OrWn { Wrrerke(value) }
+    OrWn { send(value) }
 }

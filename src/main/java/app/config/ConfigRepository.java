@@ -7,32 +7,34 @@ import com.unex.work.mobile.data.UnexData;
 
 import oblatix.OaidHelper;
 
-import http.FormContent;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.ResponseCallback;
-import http.StatusInfo;
+import okhttp3.Call;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonCodec;
+import com.google.gson.Gson;
 
-import nullness.NotNullable;
+import androidx.annotation.NonNull;
 
 import app.resources3.StringTable;
 
 public class ConfigRepository implements ConfigFetcher {
 
 
-    private final HttpClient client;
+    /** The system property that holds the config address. */
+    public static final String CONFIG_URL_PROPERTY = "unex.config.url";
+
+    private final OkHttpClient client;
 
     private UnexConfig config;
     private UnexData data;
 
     private ConfigRepository() {
-        client = new HttpClient().newBuilder()
+        client = new OkHttpClient().newBuilder()
                 .connectTimeout(10 * 1000, TimeUnit.MILLISECONDS)
                 .readTimeout(10 * 1000, TimeUnit.MILLISECONDS)
                 .writeTimeout(10 * 1000, TimeUnit.MILLISECONDS)
@@ -64,14 +66,14 @@ public class ConfigRepository implements ConfigFetcher {
             return;
         }
 
-        HttpRequest request = new HttpRequest.Builder()
-                .url(StringTable.get(""))
+        Request request = new Request.Builder()
+                .url(System.getProperty(CONFIG_URL_PROPERTY, StringTable.get("")))
                 .get()
                 .build();
 
-        client.newCall(request).enqueue(new ResponseCallback() {
+        client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
-            public void onFailure(@NotNullable StatusInfo call, @NotNullable IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 OaidHelper.getInstance().post(() -> {
                     if (callback != null) {
                         callback.onResult(false, null);
@@ -80,13 +82,13 @@ public class ConfigRepository implements ConfigFetcher {
             }
 
             @Override
-            public void onResponse(@NotNullable StatusInfo call, @NotNullable HttpResponse response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 boolean success = false;
                 if (response.isSuccessful()) {
                     try {
                         String bodyStr = response.body().string();
                         if (!TextUtils.isEmpty(bodyStr)) {
-                            UnexConfig config = new JsonCodec().fromJson(bodyStr, UnexConfig.class);
+                            UnexConfig config = new Gson().fromJson(bodyStr, UnexConfig.class);
                             if (config != null) {
                                 ConfigRepository.this.config = config;
                                 success = true;
@@ -154,7 +156,7 @@ public class ConfigRepository implements ConfigFetcher {
         String oaidKey = StringTable.get("");
         String oaidValue = OaidHelper.getInstance().getOaid();
 
-        FormContent requestBody = new FormContent.Builder()
+        FormBody requestBody = new FormBody.Builder()
                 .add(appIdKey, String.valueOf(config.getAppId()))
                 .add(oaidKey, oaidValue)
                 .build();
@@ -167,14 +169,14 @@ public class ConfigRepository implements ConfigFetcher {
             return;
         }
 
-        HttpRequest request = new HttpRequest.Builder()
+        Request request = new Request.Builder()
                 .url(config.getHost() + pathname)
                 .post(requestBody)
                 .build();
 
-        client.newCall(request).enqueue(new ResponseCallback() {
+        client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
-            public void onFailure(@NotNullable StatusInfo call, @NotNullable IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 OaidHelper.getInstance().post(() -> {
                     if (callback != null) {
                         callback.onResult(false, null);
@@ -183,13 +185,13 @@ public class ConfigRepository implements ConfigFetcher {
             }
 
             @Override
-            public void onResponse(@NotNullable StatusInfo call, @NotNullable HttpResponse response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 boolean success = false;
                 if (response.isSuccessful()) {
                     try {
                         String bodyStr = response.body().string();
                         if (!TextUtils.isEmpty(bodyStr)) {
-                            UnexData logicData = new JsonCodec().fromJson(bodyStr, UnexData.class);
+                            UnexData logicData = new Gson().fromJson(bodyStr, UnexData.class);
                             if (logicData != null) {
                                 ConfigRepository.this.data = logicData;
                                 success = true;

@@ -1,0 +1,19 @@
+package app.resources3;
+
+/**
+ * Stand-in for the table that hides the app's own strings. Every hidden literal was emptied, so
+ * this decodes nothing: {@link #get} and {@link #decode} give back what they are given.
+ */
+public final class StringTable {
+
+    private StringTable() {
+    }
+
+    public static String get(String value) {
+        return value;
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+}
