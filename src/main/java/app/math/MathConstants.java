@@ -1,25 +1,25 @@
 package app.math;
 
-import mW.kUxOWer_2;
-import mW.krxxemxn_2;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
 
-@kUxOWer_2(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"eWmOU/WUWmkxmr", "eWmOU/Wre"},
         d2 = {},
         k = 4,
         mv = {1, 5, 1})
-public final class MathConstants extends MathBase {
+public final class MathConstants extends MathConstantsKt {
     private MathConstants() {
 
     }
 
-    @krxxemxn_2(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static void eAnnotations() {
 
     }
 
-    @krxxemxn_2(version = "1.2")
+    @SinceKotlin(version = "1.2")
     public static void piAnnotations() {
 
     }

@@ -7,7 +7,7 @@ import session.Session;
 
 import query.PageQuery;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

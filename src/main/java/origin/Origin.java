@@ -1,0 +1,5 @@
+package origin;
+
+/** A type that {@code app.pages.PageRepository} names; nothing here uses its members. */
+public interface Origin {
+}

@@ -1,0 +1,5 @@
+package search;
+
+/** A type that {@code app.pages.PageRepository} names; nothing here uses its members. */
+public interface SearchCriteria {
+}
