@@ -1,0 +1,22 @@
+package util;
+
+/** Argument checks that give back what they were handed. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static <T> T notNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
+    public static <T> T notNullFormat(T reference, String template, Object... args) {
+        if (reference == null) {
+            throw new NullPointerException(String.format(template, args));
+        }
+        return reference;
+    }
+}
