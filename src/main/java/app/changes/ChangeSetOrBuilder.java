@@ -2,7 +2,7 @@ package app.changes;
 
 import java.util.List;
 
-public interface ChangeSetOrBuilder extends Uee.nrWrexW_2 {
+public interface ChangeSetOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     int getCount();
 
     String getName();
@@ -15,7 +15,7 @@ public interface ChangeSetOrBuilder extends Uee.nrWrexW_2 {
 
     ChangeGroupItem getItems(int i);
 
-    Uee.mx_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     boolean isActive();
 }

@@ -1,12 +1,12 @@
 package app.changes;
 
-import Uee.kermmkkkU_2;
-import Uee.mWrOW_2;
+import com.google.protobuf.Value;
+import com.google.protobuf.Struct;
 
 import java.util.List;
 
 public interface DocumentOrBuilder extends
-		Uee.nrWrexW_2 {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	/**
 	 * @return The owner.
@@ -16,7 +16,7 @@ public interface DocumentOrBuilder extends
 	/**
 	 * @return The bytes for owner.
 	 */
-	Uee.mx_2 getOwnerBytes();
+	com.google.protobuf.ByteString getOwnerBytes();
 
 	/**
 	 * @return Whether the options field is set.
@@ -35,10 +35,10 @@ public interface DocumentOrBuilder extends
 
 	int getSectionsCount();
 
-	List<Uee.nemrmnrek_2>
+	List<com.google.protobuf.Any>
 	getExtrasList();
 
-	Uee.nemrmnrek_2 getExtra(int index);
+	com.google.protobuf.Any getExtra(int index);
 
 	int getExtrasCount();
 
@@ -50,7 +50,7 @@ public interface DocumentOrBuilder extends
 	/**
 	 * @return The bytes for name.
 	 */
-	Uee.mx_2 getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 
 	/**
 	 * @return The revision.
@@ -60,11 +60,11 @@ public interface DocumentOrBuilder extends
 	/**
 	 * @return The bytes for revision.
 	 */
-	Uee.mx_2 getRevisionBytes();
+	com.google.protobuf.ByteString getRevisionBytes();
 
 	String getTitle();
 
-	Uee.mx_2 getTitleBytes();
+	com.google.protobuf.ByteString getTitleBytes();
 
 	List<Entry> getEntriesList();
 
@@ -84,15 +84,15 @@ public interface DocumentOrBuilder extends
 
 	int getElementsCount();
 
-	List<Uee.OUUkm_2> getAttachmentsList();
+	List<com.google.protobuf.BytesValue> getAttachmentsList();
 
-	Uee.OUUkm_2 getAttachments(int index);
+	com.google.protobuf.BytesValue getAttachments(int index);
 
 	int getAttachmentsCount();
 
-	List<kermmkkkU_2> getValuesList();
+	List<Value> getValuesList();
 
-	kermmkkkU_2 getValues(int index);
+	Value getValues(int index);
 
 	int getValuesCount();
 
@@ -118,7 +118,7 @@ public interface DocumentOrBuilder extends
 
 	boolean hasDetails();
 
-	mWrOW_2 getDetails();
+	Struct getDetails();
 
 	boolean hasSchedule();
 

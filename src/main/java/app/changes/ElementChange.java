@@ -6,211 +6,211 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChange.Builder> implements ElementChangeOrBuilder {
+public final class ElementChange extends com.google.protobuf.GeneratedMessageLite<ElementChange, ElementChange.Builder> implements ElementChangeOrBuilder {
     private static final ElementChange DEFAULT_INSTANCE;
     public static final int ADVICES_FIELD_NUMBER = 5;
     public static final int CHANGE_TYPE_FIELD_NUMBER = 4;
     public static final int ELEMENT_FIELD_NUMBER = 1;
     public static final int NEW_VALUE_FIELD_NUMBER = 3;
     public static final int OLD_VALUE_FIELD_NUMBER = 2;
-    private static volatile Uee.eWknreU_2<ElementChange> PARSER;
-    private Uee.rx_2.WxxWeeW_2<Advice> advices_ = Uee.UeWkx_2.eUWmWre();
+    private static volatile com.google.protobuf.Parser<ElementChange> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<Advice> advices_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     private int changeType_;
     private String element_ = "";
     private String newValue_ = "";
     private String oldValue_ = "";
 
-    public static final class Builder extends Uee.UeWkx_2.mWx_2<ElementChange, Builder> implements ElementChangeOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ElementChange, Builder> implements ElementChangeOrBuilder {
 
         private Builder() {
             super(ElementChange.defaultInstance());
         }
 
         public Builder removeAdvices(int index) {
-            xrkeUm();
-            ElementChange.removeAdvices(nWOee, index);
+            copyOnWrite();
+            ElementChange.removeAdvices(instance, index);
             return this;
         }
 
         @Override
-        public Uee.mx_2 getElementBytes() {
-            return nWOee.getElementBytes();
+        public com.google.protobuf.ByteString getElementBytes() {
+            return instance.getElementBytes();
         }
 
         public Builder setAdvices(int index, Advice value) {
-            xrkeUm();
-            ElementChange.setAdvices(nWOee, index, value);
+            copyOnWrite();
+            ElementChange.setAdvices(instance, index, value);
             return this;
         }
 
         @Override
         public int getAdvicesCount() {
-            return nWOee.getAdvicesCount();
+            return instance.getAdvicesCount();
         }
 
         @Override
         public List<Advice> getAdvicesList() {
-            return Collections.unmodifiableList(nWOee.getAdvicesList());
+            return Collections.unmodifiableList(instance.getAdvicesList());
         }
 
-        public Builder setNewValueBytes(Uee.mx_2 value) {
-            xrkeUm();
-            ElementChange.setNewValueBytes(nWOee, value);
+        public Builder setNewValueBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ElementChange.setNewValueBytes(instance, value);
             return this;
         }
 
         public Builder addAdvices(int index, Advice.Builder builderForValue) {
-            xrkeUm();
-            ElementChange.insertAdvices(nWOee, index, builderForValue.emk());
+            copyOnWrite();
+            ElementChange.insertAdvices(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder setElement(String value) {
-            xrkeUm();
-            ElementChange.setElement(nWOee, value);
+            copyOnWrite();
+            ElementChange.setElement(instance, value);
             return this;
         }
 
         @Override
-        public Uee.mx_2 getNewValueBytes() {
-            return nWOee.getNewValueBytes();
+        public com.google.protobuf.ByteString getNewValueBytes() {
+            return instance.getNewValueBytes();
         }
 
         public Builder setOldValue(String value) {
-            xrkeUm();
-            ElementChange.setOldValue(nWOee, value);
+            copyOnWrite();
+            ElementChange.setOldValue(instance, value);
             return this;
         }
 
         public Builder setChangeTypeValue(int value) {
-            xrkeUm();
-            ElementChange.setChangeTypeValue(nWOee, value);
+            copyOnWrite();
+            ElementChange.setChangeTypeValue(instance, value);
             return this;
         }
 
         public Builder setNewValue(String value) {
-            xrkeUm();
-            ElementChange.setNewValue(nWOee, value);
+            copyOnWrite();
+            ElementChange.setNewValue(instance, value);
             return this;
         }
 
         @Override
         public String getNewValue() {
-            return nWOee.getNewValue();
+            return instance.getNewValue();
         }
 
         @Override
         public int getChangeTypeValue() {
-            return nWOee.getChangeTypeValue();
+            return instance.getChangeTypeValue();
         }
 
         @Override
         public Advice getAdvices(int index) {
-            return nWOee.getAdvices(index);
+            return instance.getAdvices(index);
         }
 
         @Override
         public String getElement() {
-            return nWOee.getElement();
+            return instance.getElement();
         }
 
         public Builder addAdvices(Advice value) {
-            xrkeUm();
-            ElementChange.addAdvices(nWOee, value);
+            copyOnWrite();
+            ElementChange.addAdvices(instance, value);
             return this;
         }
 
         public Builder clearChangeType() {
-            xrkeUm();
-            ElementChange.clearChangeType(nWOee);
+            copyOnWrite();
+            ElementChange.clearChangeType(instance);
             return this;
         }
 
         public Builder setChangeType(ChangeOption value) {
-            xrkeUm();
-            ElementChange.setChangeType(nWOee, value);
+            copyOnWrite();
+            ElementChange.setChangeType(instance, value);
             return this;
         }
 
         public Builder clearNewValue() {
-            xrkeUm();
-            ElementChange.clearNewValue(nWOee);
+            copyOnWrite();
+            ElementChange.clearNewValue(instance);
             return this;
         }
 
         @Override
         public ChangeOption getChangeType() {
-            return nWOee.getChangeType();
+            return instance.getChangeType();
         }
 
         public Builder addAdvices(int index, Advice value) {
-            xrkeUm();
-            ElementChange.insertAdvices(nWOee, index, value);
+            copyOnWrite();
+            ElementChange.insertAdvices(instance, index, value);
             return this;
         }
 
-        public Builder setElementBytes(Uee.mx_2 value) {
-            xrkeUm();
-            ElementChange.setElementBytes(nWOee, value);
+        public Builder setElementBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ElementChange.setElementBytes(instance, value);
             return this;
         }
 
         public Builder clearOldValue() {
-            xrkeUm();
-            ElementChange.clearOldValue(nWOee);
+            copyOnWrite();
+            ElementChange.clearOldValue(instance);
             return this;
         }
 
         public Builder clearAdvices() {
-            xrkeUm();
-            ElementChange.clearAdvices(nWOee);
+            copyOnWrite();
+            ElementChange.clearAdvices(instance);
             return this;
         }
 
         public Builder clearElement() {
-            xrkeUm();
-            ElementChange.clearElement(nWOee);
+            copyOnWrite();
+            ElementChange.clearElement(instance);
             return this;
         }
 
         public Builder addAdvices(Advice.Builder builderForValue) {
-            xrkeUm();
-            ElementChange.addAdvices(nWOee, builderForValue.emk());
+            copyOnWrite();
+            ElementChange.addAdvices(instance, builderForValue.build());
             return this;
         }
 
         public Builder setAdvices(int index, Advice.Builder builderForValue) {
-            xrkeUm();
-            ElementChange.setAdvices(nWOee, index, builderForValue.emk());
+            copyOnWrite();
+            ElementChange.setAdvices(instance, index, builderForValue.build());
             return this;
         }
 
         @Override
-        public Uee.mx_2 getOldValueBytes() {
-            return nWOee.getOldValueBytes();
+        public com.google.protobuf.ByteString getOldValueBytes() {
+            return instance.getOldValueBytes();
         }
 
         public Builder addAllAdvices(Iterable<? extends Advice> values) {
-            xrkeUm();
-            ElementChange.addAllAdvices(nWOee, values);
+            copyOnWrite();
+            ElementChange.addAllAdvices(instance, values);
             return this;
         }
 
         @Override
         public String getOldValue() {
-            return nWOee.getOldValue();
+            return instance.getOldValue();
         }
 
-        public Builder setOldValueBytes(Uee.mx_2 value) {
-            xrkeUm();
-            ElementChange.setOldValueBytes(nWOee, value);
+        public Builder setOldValueBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ElementChange.setOldValueBytes(instance, value);
             return this;
         }
     }
 
     static {
         DEFAULT_INSTANCE = new ElementChange();
-        Uee.UeWkx_2.WUeWernk(ElementChange.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ElementChange.class, DEFAULT_INSTANCE);
     }
 
     private ElementChange() {
@@ -225,9 +225,9 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
         this.element_ = getDefaultInstance().getElement();
     }
 
-    private void setElementBytes(Uee.mx_2 value) {
-        Uee.WxOk_2.Uek(value);
-        this.element_ = value.WkWr();
+    private void setElementBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.element_ = value.toStringUtf8();
     }
 
     @Override
@@ -236,8 +236,8 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
     }
 
     @Override
-    public Uee.mx_2 getElementBytes() {
-        return Uee.mx_2.WOk(this.element_);
+    public com.google.protobuf.ByteString getElementBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.element_);
     }
 
     private void setOldValue(String value) {
@@ -249,9 +249,9 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
         this.oldValue_ = getDefaultInstance().getOldValue();
     }
 
-    private void setOldValueBytes(Uee.mx_2 value) {
-        Uee.WxOk_2.Uek(value);
-        this.oldValue_ = value.WkWr();
+    private void setOldValueBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.oldValue_ = value.toStringUtf8();
     }
 
     @Override
@@ -260,8 +260,8 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
     }
 
     @Override
-    public Uee.mx_2 getOldValueBytes() {
-        return Uee.mx_2.WOk(this.oldValue_);
+    public com.google.protobuf.ByteString getOldValueBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.oldValue_);
     }
 
     private void setNewValue(String value) {
@@ -273,9 +273,9 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
         this.newValue_ = getDefaultInstance().getNewValue();
     }
 
-    private void setNewValueBytes(Uee.mx_2 value) {
-        Uee.WxOk_2.Uek(value);
-        this.newValue_ = value.WkWr();
+    private void setNewValueBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.newValue_ = value.toStringUtf8();
     }
 
     @Override
@@ -284,8 +284,8 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
     }
 
     @Override
-    public Uee.mx_2 getNewValueBytes() {
-        return Uee.mx_2.WOk(this.newValue_);
+    public com.google.protobuf.ByteString getNewValueBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.newValue_);
     }
 
     private void setChangeTypeValue(int value) {
@@ -298,7 +298,7 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
     }
 
     private void setChangeType(ChangeOption value) {
-        this.changeType_ = value.OUme();
+        this.changeType_ = value.getNumber();
     }
 
     private void clearChangeType() {
@@ -316,9 +316,9 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
 
     // Replaces the shared immutable list with a mutable copy before the first change.
     private void ensureAdvicesIsMutable() {
-        Uee.rx_2.WxxWeeW_2<Advice> tmp = this.advices_;
-        if (!tmp.UkUkkO()) {
-            this.advices_ = Uee.UeWkx_2.xOxm(tmp);
+        com.google.protobuf.Internal.ProtobufList<Advice> tmp = this.advices_;
+        if (!tmp.isModifiable()) {
+            this.advices_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -342,11 +342,11 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
 
     private void addAllAdvices(Iterable<? extends Advice> values) {
         ensureAdvicesIsMutable();
-        Uee.WxOk_2.knxx(values, this.advices_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.advices_);
     }
 
     private void clearAdvices() {
-        this.advices_ = Uee.UeWkx_2.eUWmWre();
+        this.advices_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeAdvices(int index) {
@@ -377,56 +377,56 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
         return this.advices_.get(index);
     }
 
-    public static ElementChange parseFrom(ByteBuffer data) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.mxxWmOUk(DEFAULT_INSTANCE, data);
+    public static ElementChange parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementChange parseFrom(ByteBuffer data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.nnUnrr(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementChange parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ElementChange parseFrom(Uee.mx_2 data) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.rOx(DEFAULT_INSTANCE, data);
+    public static ElementChange parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementChange parseFrom(Uee.mx_2 data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.kr(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementChange parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ElementChange parseFrom(byte[] data) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.OWmkOm(DEFAULT_INSTANCE, data);
+    public static ElementChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementChange parseFrom(byte[] data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.rUeOne(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementChange parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ElementChange parseFrom(InputStream input) throws IOException {
-        return Uee.UeWkx_2.Uerrxm(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElementChange parseFrom(InputStream input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return Uee.UeWkx_2.nxO(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementChange parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ElementChange parseDelimitedFrom(InputStream input) throws IOException {
-        return Uee.UeWkx_2.menUenm(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElementChange parseDelimitedFrom(InputStream input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return Uee.UeWkx_2.nUxrUW(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementChange parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ElementChange parseFrom(Uee.nWOee_2 input) throws IOException {
-        return Uee.UeWkx_2.rekU(DEFAULT_INSTANCE, input);
+    public static ElementChange parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElementChange parseFrom(Uee.nWOee_2 input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return Uee.UeWkx_2.nrnWmUne(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementChange parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilderFrom(ElementChange prototype) {
-        return (Builder) DEFAULT_INSTANCE.Orx(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ElementChange defaultInstance() {
@@ -438,27 +438,27 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Urxr();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object WmOrUO(Uee.UeWkx_2.nemrmnrek_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ElementChange();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return Uee.UeWkx_2.UWWmWe(DEFAULT_INSTANCE, "", new Object[]{"element_", "oldValue_", "newValue_", "changeType_", "advices_", Advice.class});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\f\u0005\u001b", new Object[]{"element_", "oldValue_", "newValue_", "changeType_", "advices_", Advice.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Uee.eWknreU_2<ElementChange> parser = PARSER;
+                com.google.protobuf.Parser<ElementChange> parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new Uee.UeWkx_2.WUWmkxmr_2<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -485,11 +485,11 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
         rcv.setElement(v);
     }
 
-    public static void setElementBytes(ElementChange p1, Uee.mx_2 v) {
+    public static void setElementBytes(ElementChange p1, com.google.protobuf.ByteString v) {
         p1.setElementBytes(v);
     }
 
-    public static void setOldValueBytes(ElementChange p1, Uee.mx_2 v) {
+    public static void setOldValueBytes(ElementChange p1, com.google.protobuf.ByteString v) {
         p1.setOldValueBytes(v);
     }
 
@@ -505,7 +505,7 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
         p1.clearNewValue();
     }
 
-    public static void setNewValueBytes(ElementChange p1, Uee.mx_2 v) {
+    public static void setNewValueBytes(ElementChange p1, com.google.protobuf.ByteString v) {
         p1.setNewValueBytes(v);
     }
 
@@ -545,7 +545,7 @@ public final class ElementChange extends Uee.UeWkx_2<ElementChange, ElementChang
         p1.removeAdvices(v);
     }
 
-    public static Uee.eWknreU_2<ElementChange> parser() {
-        return DEFAULT_INSTANCE.OUkxmU();
+    public static com.google.protobuf.Parser<ElementChange> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

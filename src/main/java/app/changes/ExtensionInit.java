@@ -6,6 +6,6 @@ public final class ExtensionInit {
 
 	// No extensions are registered.
 	public static void registerAllExtensions(
-			Uee.WxmeUxkmn_2 registry) {
+			com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Invocation extends
-		Uee.UeWkx_2<
+		com.google.protobuf.GeneratedMessageLite<
 				Invocation, Invocation.Builder> implements
 		InvocationOrBuilder {
 
@@ -18,7 +18,7 @@ public final class Invocation extends
 	 */
 	private String selector_ = "";
 
-	private Uee.rx_2.WxxWeeW_2<Parameter> parameters_ = Uee.UeWkx_2.eUWmWre();
+	private com.google.protobuf.Internal.ProtobufList<Parameter> parameters_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
 	private Invocation() {
 	}
@@ -29,8 +29,8 @@ public final class Invocation extends
 	}
 
 	@Override
-	public Uee.mx_2 getSelectorBytes() {
-		return Uee.mx_2.WOk(selector_);
+	public com.google.protobuf.ByteString getSelectorBytes() {
+		return com.google.protobuf.ByteString.copyFromUtf8(selector_);
 	}
 
 	/**
@@ -59,10 +59,10 @@ public final class Invocation extends
 	 * @param value The bytes for selector to set.
 	 */
 	private void setSelectorBytes(
-			Uee.mx_2 value) {
-		Uee.WxOk_2.Uek(value);
+			com.google.protobuf.ByteString value) {
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		selector_ = value.WkWr();
+		selector_ = value.toStringUtf8();
 	}
 
 	@Override
@@ -91,10 +91,10 @@ public final class Invocation extends
 	}
 
 	private void ensureParametersIsMutable() {
-		Uee.rx_2.WxxWeeW_2<Parameter> tmp = parameters_;
-		if (!tmp.UkUkkO()) {
+		com.google.protobuf.Internal.ProtobufList<Parameter> tmp = parameters_;
+		if (!tmp.isModifiable()) {
 			parameters_ =
-					Uee.UeWkx_2.xOxm(tmp);
+					com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
 
@@ -121,13 +121,13 @@ public final class Invocation extends
 	private void addAllParameters(
 			Iterable<? extends Parameter> values) {
 		ensureParametersIsMutable();
-		Uee.WxOk_2.knxx(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values,
 				parameters_);
 	}
 
 	private void clearParameters() {
-		parameters_ = Uee.UeWkx_2.eUWmWre();
+		parameters_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void removeParameters(int index) {
@@ -156,7 +156,7 @@ public final class Invocation extends
 		message.clearParameters();
 	}
 
-	public static void setSelectorBytesOf(Invocation message, Uee.mx_2 value) {
+	public static void setSelectorBytesOf(Invocation message, com.google.protobuf.ByteString value) {
 		message.setSelectorBytes(value);
 	}
 
@@ -174,90 +174,90 @@ public final class Invocation extends
 
 	public static Invocation parseFrom(
 			ByteBuffer data)
-			throws Uee.rUOWmnO_2 {
-		return Uee.UeWkx_2.mxxWmOUk(DEFAULT_INSTANCE, data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Invocation parseFrom(
 			ByteBuffer data,
-			Uee.WxmeUxkmn_2 extensionRegistry)
-			throws Uee.rUOWmnO_2 {
-		return Uee.UeWkx_2.nnUnrr(DEFAULT_INSTANCE, data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Invocation parseFrom(
-			Uee.mx_2 data)
-			throws Uee.rUOWmnO_2 {
-		return Uee.UeWkx_2.rOx(DEFAULT_INSTANCE, data);
+			com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Invocation parseFrom(
-			Uee.mx_2 data,
-			Uee.WxmeUxkmn_2 extensionRegistry)
-			throws Uee.rUOWmnO_2 {
-		return Uee.UeWkx_2.kr(DEFAULT_INSTANCE, data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Invocation parseFrom(byte[] data)
-			throws Uee.rUOWmnO_2 {
-		return Uee.UeWkx_2.OWmkOm(DEFAULT_INSTANCE, data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Invocation parseFrom(
 			byte[] data,
-			Uee.WxmeUxkmn_2 extensionRegistry)
-			throws Uee.rUOWmnO_2 {
-		return Uee.UeWkx_2.rUeOne(DEFAULT_INSTANCE, data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Invocation parseFrom(InputStream input)
 			throws IOException {
-		return Uee.UeWkx_2.Uerrxm(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Invocation parseFrom(
 			InputStream input,
-			Uee.WxmeUxkmn_2 extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return Uee.UeWkx_2.nxO(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Invocation parseDelimitedFrom(
 			InputStream input)
 			throws IOException {
-		return Uee.UeWkx_2.menUenm(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Invocation parseDelimitedFrom(
 			InputStream input,
-			Uee.WxmeUxkmn_2 extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return Uee.UeWkx_2.nUxrUW(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static Invocation parseFrom(Uee.nWOee_2 input)
+	public static Invocation parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return Uee.UeWkx_2.rekU(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Invocation parseFrom(
-			Uee.nWOee_2 input,
-			Uee.WxmeUxkmn_2 extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return Uee.UeWkx_2.nrnWmUne(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.Urxr();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(Invocation prototype) {
-		return (Builder) DEFAULT_INSTANCE.Orx(prototype);
+		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends
-			Uee.UeWkx_2.
-					mWx_2<
+			com.google.protobuf.GeneratedMessageLite.
+					Builder<
 							Invocation, Builder> implements
 			InvocationOrBuilder {
 		private Builder() {
@@ -271,7 +271,7 @@ public final class Invocation extends
 		 */
 		@Override
 		public String getSelector() {
-			return nWOee.getSelector();
+			return instance.getSelector();
 		}
 
 		/**
@@ -280,8 +280,8 @@ public final class Invocation extends
 		 * @return The bytes for selector.
 		 */
 		@Override
-		public Uee.mx_2 getSelectorBytes() {
-			return nWOee.getSelectorBytes();
+		public com.google.protobuf.ByteString getSelectorBytes() {
+			return instance.getSelectorBytes();
 		}
 
 		/**
@@ -292,8 +292,8 @@ public final class Invocation extends
 		 */
 		public Builder setSelector(
 				String value) {
-			xrkeUm();
-			nWOee.setSelector(value);
+			copyOnWrite();
+			instance.setSelector(value);
 			return this;
 		}
 
@@ -303,8 +303,8 @@ public final class Invocation extends
 		 * @return This builder for chaining.
 		 */
 		public Builder clearSelector() {
-			xrkeUm();
-			nWOee.clearSelector();
+			copyOnWrite();
+			instance.clearSelector();
 			return this;
 		}
 
@@ -315,93 +315,93 @@ public final class Invocation extends
 		 * @return This builder for chaining.
 		 */
 		public Builder setSelectorBytes(
-				Uee.mx_2 value) {
-			xrkeUm();
-			nWOee.setSelectorBytes(value);
+				com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			instance.setSelectorBytes(value);
 			return this;
 		}
 
 		@Override
 		public java.util.List<Parameter> getParametersList() {
 			return java.util.Collections.unmodifiableList(
-					nWOee.getParametersList());
+					instance.getParametersList());
 		}
 
 		@Override
 		public int getParametersCount() {
-			return nWOee.getParametersCount();
+			return instance.getParametersCount();
 		}
 
 		@Override
 		public Parameter getParameters(int index) {
-			return nWOee.getParameters(index);
+			return instance.getParameters(index);
 		}
 
 		public Builder setParameters(
 				int index, Parameter value) {
-			xrkeUm();
-			nWOee.setParameter(index, value);
+			copyOnWrite();
+			instance.setParameter(index, value);
 			return this;
 		}
 
 		public Builder setParameters(
 				int index, Parameter.Builder builderForValue) {
-			xrkeUm();
-			nWOee.setParameter(index, builderForValue.emk());
+			copyOnWrite();
+			instance.setParameter(index, builderForValue.build());
 			return this;
 		}
 
 		public Builder addParameters(Parameter value) {
-			xrkeUm();
-			nWOee.addParameter(value);
+			copyOnWrite();
+			instance.addParameter(value);
 			return this;
 		}
 
 		public Builder addParameters(
 				int index, Parameter value) {
-			xrkeUm();
-			nWOee.addParameter(index, value);
+			copyOnWrite();
+			instance.addParameter(index, value);
 			return this;
 		}
 
 		public Builder addParameters(
 				Parameter.Builder builderForValue) {
-			xrkeUm();
-			nWOee.addParameter(builderForValue.emk());
+			copyOnWrite();
+			instance.addParameter(builderForValue.build());
 			return this;
 		}
 
 		public Builder addParameters(
 				int index, Parameter.Builder builderForValue) {
-			xrkeUm();
-			nWOee.addParameter(index, builderForValue.emk());
+			copyOnWrite();
+			instance.addParameter(index, builderForValue.build());
 			return this;
 		}
 
 		public Builder addAllParameters(
 				Iterable<? extends Parameter> values) {
-			xrkeUm();
-			nWOee.addAllParameters(values);
+			copyOnWrite();
+			instance.addAllParameters(values);
 			return this;
 		}
 
 		public Builder clearParameters() {
-			xrkeUm();
-			nWOee.clearParameters();
+			copyOnWrite();
+			instance.clearParameters();
 			return this;
 		}
 
 		public Builder removeParameters(int index) {
-			xrkeUm();
-			nWOee.removeParameters(index);
+			copyOnWrite();
+			instance.removeParameters(index);
 			return this;
 		}
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public final Object WmOrUO(
-			Uee.UeWkx_2.nemrmnrek_2 method,
+	public final Object dynamicMethod(
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -417,8 +417,8 @@ public final class Invocation extends
 						Parameter.class,
 				};
 				String info =
-						"";
-				return Uee.UeWkx_2.UWWmWe(
+						"\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
+				return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
 						DEFAULT_INSTANCE,
 						info,
 						objects);
@@ -427,14 +427,14 @@ public final class Invocation extends
 				return DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				Uee.eWknreU_2<Invocation> parser = PARSER;
+				com.google.protobuf.Parser<Invocation> parser = PARSER;
 				if (parser == null) {
 					synchronized (Invocation.class) {
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new Uee.UeWkx_2.
-											WUWmkxmr_2<>(DEFAULT_INSTANCE);
+									new com.google.protobuf.GeneratedMessageLite.
+											DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -455,7 +455,7 @@ public final class Invocation extends
 
 	static {
 		DEFAULT_INSTANCE = new Invocation();
-		Uee.UeWkx_2.WUeWernk(
+		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
 				Invocation.class,
 				DEFAULT_INSTANCE);
 	}
@@ -468,9 +468,9 @@ public final class Invocation extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile Uee.eWknreU_2<Invocation> PARSER;
+	private static volatile com.google.protobuf.Parser<Invocation> PARSER;
 
-	public static Uee.eWknreU_2<Invocation> parser() {
-		return DEFAULT_INSTANCE.OUkxmU();
+	public static com.google.protobuf.Parser<Invocation> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

@@ -1,13 +1,13 @@
 package app.changes;
 
-public interface KeyedChangeOrBuilder extends Uee.nrWrexW_2 {
-    Uee.mx_2 getKeyBytes();
+public interface KeyedChangeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getKeyBytes();
 
     int getKindValue();
 
     String getValue();
 
-    Uee.mx_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 
     KeyedChange.Kind getKind();
 

@@ -1,7 +1,7 @@
 package app.changes;
 
 public interface ParameterOrBuilder extends
-		Uee.nrWrexW_2 {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	/**
 	 * @return The name.
@@ -11,7 +11,7 @@ public interface ParameterOrBuilder extends
 	/**
 	 * @return The bytes for name.
 	 */
-	Uee.mx_2 getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 
 	/**
 	 * @return The value.
@@ -21,7 +21,7 @@ public interface ParameterOrBuilder extends
 	/**
 	 * @return The bytes for value.
 	 */
-	Uee.mx_2 getValueBytes();
+	com.google.protobuf.ByteString getValueBytes();
 
 	/**
 	 * @return The description.
@@ -31,5 +31,5 @@ public interface ParameterOrBuilder extends
 	/**
 	 * @return The bytes for description.
 	 */
-	Uee.mx_2 getDescriptionBytes();
+	com.google.protobuf.ByteString getDescriptionBytes();
 }

@@ -3,7 +3,7 @@ package app.changes;
 import java.util.List;
 
 public interface SectionOrBuilder extends
-		Uee.nrWrexW_2 {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	/**
 	 * @return The name.
@@ -13,7 +13,7 @@ public interface SectionOrBuilder extends
 	/**
 	 * @return The bytes for name.
 	 */
-	Uee.mx_2 getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 
 	/**
 	 * @return The id.
@@ -23,7 +23,7 @@ public interface SectionOrBuilder extends
 	/**
 	 * @return The bytes for id.
 	 */
-	Uee.mx_2 getIdBytes();
+	com.google.protobuf.ByteString getIdBytes();
 
 	List<ChangeOption> getStepsList();
 
@@ -39,5 +39,5 @@ public interface SectionOrBuilder extends
 	/**
 	 * @return The bytes for path.
 	 */
-	Uee.mx_2 getPathBytes();
+	com.google.protobuf.ByteString getPathBytes();
 }

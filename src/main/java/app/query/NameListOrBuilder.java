@@ -1,8 +1,8 @@
 package app.query;
 
-import Uee.ByteString;
-import Uee.MessageLiteOrBuilder;
-import Uee.Wr_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public interface NameListOrBuilder extends
 
     boolean hasTotalCount();
 
-    Wr_2 getFilter();
+    Timestamp getFilter();
 
     List<String> getNamesList();
 

@@ -1,11 +1,11 @@
 package app.query;
 
-import Uee.UeWkx_2;
-import Uee.WxmeUxkmn_2;
-import Uee.eWknreU_2;
-import Uee.mx_2;
-import Uee.nWOee_2;
-import Uee.rUOWmnO_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.document.request.Document;
 
@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class QueryElement extends
-        UeWkx_2<QueryElement, QueryElement.Builder> implements
+        GeneratedMessageLite<QueryElement, QueryElement.Builder> implements
         QueryElementOrBuilder {
 
     private QueryElement() {
@@ -93,7 +93,7 @@ public final class QueryElement extends
         if (elementTypeCase_ == 1) {
             return (UsageStats) elementType_;
         }
-        return UsageStats.defaultInstance();
+        return UsageStats.getDefaultInstance();
     }
 
     /**
@@ -111,10 +111,10 @@ public final class QueryElement extends
     private void mergeMetadata(UsageStats value) {
         value.getClass();
         if (elementTypeCase_ == 1 &&
-                elementType_ != UsageStats.defaultInstance()) {
+                elementType_ != UsageStats.getDefaultInstance()) {
             elementType_ = UsageStats.newBuilder(
                             (UsageStats) elementType_)
-                    .UOOWUex(value).nOUnnr();
+                    .mergeFrom(value).buildPartial();
         } else {
             elementType_ = value;
         }
@@ -170,7 +170,7 @@ public final class QueryElement extends
                 elementType_ != NamedQuery.getDefaultInstance()) {
             elementType_ = NamedQuery.newBuilder(
                             (NamedQuery) elementType_)
-                    .UOOWUex(value).nOUnnr();
+                    .mergeFrom(value).buildPartial();
         } else {
             elementType_ = value;
         }
@@ -226,7 +226,7 @@ public final class QueryElement extends
                 elementType_ != DocumentMetadata.getDefaultInstance()) {
             elementType_ = DocumentMetadata.newBuilder(
                             (DocumentMetadata) elementType_)
-                    .UOOWUex(value).nOUnnr();
+                    .mergeFrom(value).buildPartial();
         } else {
             elementType_ = value;
         }
@@ -282,7 +282,7 @@ public final class QueryElement extends
                 elementType_ != Document.getDefaultInstance()) {
             elementType_ = Document.newBuilder(
                             (Document) elementType_)
-                    .UOOWUex(value).nOUnnr();
+                    .mergeFrom(value).buildPartial();
         } else {
             elementType_ = value;
         }
@@ -355,93 +355,93 @@ public final class QueryElement extends
 
     public static QueryElement parseFromBytes(
             byte[] data)
-            throws rUOWmnO_2 {
-        return OWmkOm(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryElement parseFromBytes(
             byte[] data,
-            WxmeUxkmn_2 extensionRegistry)
-            throws rUOWmnO_2 {
-        return rUeOne(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryElement parseFromBuffer(
             ByteBuffer data)
-            throws rUOWmnO_2 {
-        return mxxWmOUk(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryElement parseFromBufferWithExtensions(
             ByteBuffer data,
-            WxmeUxkmn_2 extensionRegistry)
-            throws rUOWmnO_2 {
-        return nnUnrr(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryElement parseFromByteString(
-            mx_2 data)
-            throws rUOWmnO_2 {
-        return rOx(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryElement parseFromByteStringWithExtensions(
-            mx_2 data,
-            WxmeUxkmn_2 extensionRegistry)
-            throws rUOWmnO_2 {
-        return kr(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryElement parseFromCodedInput(nWOee_2 input)
+    public static QueryElement parseFromCodedInput(CodedInputStream input)
             throws IOException {
-        return rekU(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryElement parseFromCodedInputWithExtensions(
-            nWOee_2 input,
-            WxmeUxkmn_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return nrnWmUne(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryElement parseFromInputStream(InputStream input)
             throws IOException {
-        return menUenm(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryElement parseFromInputStreamWithExtensions(
             InputStream input,
-            WxmeUxkmn_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return nUxrUW(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryElement parseDelimitedFromInputStream(InputStream input)
             throws IOException {
-        return Uerrxm(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryElement parseDelimitedFromInputStreamWithExtensions(
             InputStream input,
-            WxmeUxkmn_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return nxO(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Urxr();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(QueryElement prototype) {
-        return (Builder) DEFAULT_INSTANCE.Orx(
+        return (Builder) DEFAULT_INSTANCE.createBuilder(
                 prototype);
     }
 
     public static final class Builder extends
-            UeWkx_2.mWx_2<QueryElement, Builder> implements
+            GeneratedMessageLite.Builder<QueryElement, Builder> implements
             QueryElementOrBuilder {
         private Builder() {
             super(QueryElement.getDefaultInstance());
@@ -450,12 +450,12 @@ public final class QueryElement extends
 
         @Override
         public ElementTypeCase getElementTypeCase() {
-            return nWOee.getElementTypeCase();
+            return instance.getElementTypeCase();
         }
 
         public Builder clearElementType() {
-            xrkeUm();
-            QueryElement.clearElementTypeOf(nWOee);
+            copyOnWrite();
+            QueryElement.clearElementTypeOf(instance);
             return this;
         }
 
@@ -465,7 +465,7 @@ public final class QueryElement extends
          */
         @Override
         public boolean hasMetadata() {
-            return nWOee.hasMetadata();
+            return instance.hasMetadata();
         }
 
         /**
@@ -473,15 +473,15 @@ public final class QueryElement extends
          */
         @Override
         public UsageStats getMetadata() {
-            return nWOee.getMetadata();
+            return instance.getMetadata();
         }
 
         /**
          * <code>UsageStats metadata = 1;</code>
          */
         public Builder setMetadataOf(UsageStats value) {
-            xrkeUm();
-            QueryElement.setMetadata(nWOee, value);
+            copyOnWrite();
+            QueryElement.setMetadata(instance, value);
             return this;
         }
 
@@ -490,8 +490,8 @@ public final class QueryElement extends
          */
         public Builder setMetadataBuilder(
                 UsageStats.Builder builderForValue) {
-            xrkeUm();
-            QueryElement.setMetadata(nWOee, builderForValue.emk());
+            copyOnWrite();
+            QueryElement.setMetadata(instance, builderForValue.build());
             return this;
         }
 
@@ -499,8 +499,8 @@ public final class QueryElement extends
          * <code>UsageStats metadata = 1;</code>
          */
         public Builder mergeMetadataValue(UsageStats value) {
-            xrkeUm();
-            QueryElement.mergeMetadataOf(nWOee, value);
+            copyOnWrite();
+            QueryElement.mergeMetadataOf(instance, value);
             return this;
         }
 
@@ -508,8 +508,8 @@ public final class QueryElement extends
          * <code>UsageStats metadata = 1;</code>
          */
         public Builder clearMetadata() {
-            xrkeUm();
-            QueryElement.clearMetadataOf(nWOee);
+            copyOnWrite();
+            QueryElement.clearMetadataOf(instance);
             return this;
         }
 
@@ -519,7 +519,7 @@ public final class QueryElement extends
          */
         @Override
         public boolean hasNamedQuery() {
-            return nWOee.hasNamedQuery();
+            return instance.hasNamedQuery();
         }
 
         /**
@@ -527,15 +527,15 @@ public final class QueryElement extends
          */
         @Override
         public NamedQuery getNamedQuery() {
-            return nWOee.getNamedQuery();
+            return instance.getNamedQuery();
         }
 
         /**
          * <code>NamedQuery named_query = 2;</code>
          */
         public Builder setNamedQueryValue(NamedQuery value) {
-            xrkeUm();
-            QueryElement.setNamedQuery(nWOee, value);
+            copyOnWrite();
+            QueryElement.setNamedQuery(instance, value);
             return this;
         }
 
@@ -544,8 +544,8 @@ public final class QueryElement extends
          */
         public Builder setNamedQueryBuilder(
                 NamedQuery.Builder builderForValue) {
-            xrkeUm();
-            QueryElement.setNamedQuery(nWOee, builderForValue.emk());
+            copyOnWrite();
+            QueryElement.setNamedQuery(instance, builderForValue.build());
             return this;
         }
 
@@ -553,8 +553,8 @@ public final class QueryElement extends
          * <code>NamedQuery named_query = 2;</code>
          */
         public Builder mergeNamedQueryValue(NamedQuery value) {
-            xrkeUm();
-            QueryElement.mergeNamedQueryOf(nWOee, value);
+            copyOnWrite();
+            QueryElement.mergeNamedQueryOf(instance, value);
             return this;
         }
 
@@ -562,8 +562,8 @@ public final class QueryElement extends
          * <code>NamedQuery named_query = 2;</code>
          */
         public Builder clearNamedQuery() {
-            xrkeUm();
-            QueryElement.clearNamedQueryOf(nWOee);
+            copyOnWrite();
+            QueryElement.clearNamedQueryOf(instance);
             return this;
         }
 
@@ -573,7 +573,7 @@ public final class QueryElement extends
          */
         @Override
         public boolean hasDocumentMetadata() {
-            return nWOee.hasDocumentMetadata();
+            return instance.hasDocumentMetadata();
         }
 
         /**
@@ -581,15 +581,15 @@ public final class QueryElement extends
          */
         @Override
         public DocumentMetadata getDocumentMetadata() {
-            return nWOee.getDocumentMetadata();
+            return instance.getDocumentMetadata();
         }
 
         /**
          * <code>DocumentMetadata document_metadata = 3;</code>
          */
         public Builder setDocumentMetadata(DocumentMetadata value) {
-            xrkeUm();
-            QueryElement.setDocumentMetadata(nWOee, value);
+            copyOnWrite();
+            QueryElement.setDocumentMetadata(instance, value);
             return this;
         }
 
@@ -598,8 +598,8 @@ public final class QueryElement extends
          */
         public Builder setDocumentMetadataBuilder(
                 DocumentMetadata.Builder builderForValue) {
-            xrkeUm();
-            QueryElement.setDocumentMetadata(nWOee, builderForValue.emk());
+            copyOnWrite();
+            QueryElement.setDocumentMetadata(instance, builderForValue.build());
             return this;
         }
 
@@ -607,8 +607,8 @@ public final class QueryElement extends
          * <code>DocumentMetadata document_metadata = 3;</code>
          */
         public Builder mergeDocumentMetadataValue(DocumentMetadata value) {
-            xrkeUm();
-            QueryElement.mergeDocumentMetadataOf(nWOee, value);
+            copyOnWrite();
+            QueryElement.mergeDocumentMetadataOf(instance, value);
             return this;
         }
 
@@ -616,8 +616,8 @@ public final class QueryElement extends
          * <code>DocumentMetadata document_metadata = 3;</code>
          */
         public Builder clearDocumentMetadata() {
-            xrkeUm();
-            QueryElement.clearDocumentMetadataOf(nWOee);
+            copyOnWrite();
+            QueryElement.clearDocumentMetadataOf(instance);
             return this;
         }
 
@@ -627,7 +627,7 @@ public final class QueryElement extends
          */
         @Override
         public boolean hasDocument() {
-            return nWOee.hasDocument();
+            return instance.hasDocument();
         }
 
         /**
@@ -635,15 +635,15 @@ public final class QueryElement extends
          */
         @Override
         public Document getDocument() {
-            return nWOee.getDocument();
+            return instance.getDocument();
         }
 
         /**
          * <code>Document document = 4;</code>
          */
         public Builder setDocument(Document value) {
-            xrkeUm();
-            QueryElement.setDocument(nWOee, value);
+            copyOnWrite();
+            QueryElement.setDocument(instance, value);
             return this;
         }
 
@@ -652,8 +652,8 @@ public final class QueryElement extends
          */
         public Builder setDocumentBuilder(
                 Document.Builder builderForValue) {
-            xrkeUm();
-            QueryElement.setDocument(nWOee, builderForValue.emk());
+            copyOnWrite();
+            QueryElement.setDocument(instance, builderForValue.build());
             return this;
         }
 
@@ -661,8 +661,8 @@ public final class QueryElement extends
          * <code>Document document = 4;</code>
          */
         public Builder mergeDocumentValue(Document value) {
-            xrkeUm();
-            QueryElement.mergeDocumentOf(nWOee, value);
+            copyOnWrite();
+            QueryElement.mergeDocumentOf(instance, value);
             return this;
         }
 
@@ -670,8 +670,8 @@ public final class QueryElement extends
          * <code>Document document = 4;</code>
          */
         public Builder clearDocument() {
-            xrkeUm();
-            QueryElement.clearDocument(nWOee);
+            copyOnWrite();
+            QueryElement.clearDocument(instance);
             return this;
         }
     }
@@ -679,8 +679,8 @@ public final class QueryElement extends
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object WmOrUO(
-            UeWkx_2.nemrmnrek_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -699,21 +699,21 @@ public final class QueryElement extends
                         Document.class,
                 };
                 String info =
-                        "";
-                return UWWmWe(
+                        "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000";
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                eWknreU_2<QueryElement> parser = PARSER;
+                Parser<QueryElement> parser = PARSER;
                 if (parser == null) {
                     synchronized (QueryElement.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new UeWkx_2.WUWmkxmr_2<QueryElement>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<QueryElement>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -737,7 +737,7 @@ public final class QueryElement extends
     static {
         QueryElement defaultInstance = new QueryElement();
         DEFAULT_INSTANCE = defaultInstance;
-        UeWkx_2.WUeWernk(
+        GeneratedMessageLite.registerDefaultInstance(
                 QueryElement.class, defaultInstance);
     }
 
@@ -749,9 +749,9 @@ public final class QueryElement extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile eWknreU_2<QueryElement> PARSER;
+    private static volatile Parser<QueryElement> PARSER;
 
-    public static eWknreU_2<QueryElement> parser() {
-        return DEFAULT_INSTANCE.OUkxmU();
+    public static Parser<QueryElement> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,13 +1,13 @@
 package app.query;
 
-import Uee.AbstractMessageLite;
-import Uee.ByteString;
-import Uee.CodedInputStream;
-import Uee.ExtensionRegistryLite;
-import Uee.GeneratedMessageLite;
-import Uee.Internal;
-import Uee.InvalidProtocolBufferException;
-import Uee.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import app.document.request.StructuredQuery;
 
@@ -117,12 +117,12 @@ public final class QueryRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Urxr();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static QueryRequest parseFromInputStream(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.nUxrUW(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -170,7 +170,7 @@ public final class QueryRequest extends
     public static QueryRequest parseDelimitedFromInputStream(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.nxO(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -204,11 +204,11 @@ public final class QueryRequest extends
     }
 
     public static QueryRequest parseFromInputStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.menUenm(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryRequest parseDelimitedFromInputStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.Uerrxm(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<QueryRequest> parser() {
@@ -404,7 +404,7 @@ public final class QueryRequest extends
                         StructuredQuery.class,
                         "limitType_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003\f";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -563,7 +563,7 @@ public final class QueryRequest extends
             }
 
             @Override
-            public boolean isValidValue(int number) {
+            public boolean isInRange(int number) {
                 return LimitType.forNumber(number) != null;
             }
         }

@@ -1,6 +1,6 @@
 package app.query;
 
-import Uee.WxOk_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -82,7 +82,7 @@ public final class UsageStats extends
 
 		public Builder setCreateTime(final Timestamp.Builder builderForValue) {
 			this.copyOnWrite();
-			UsageStats.setCreateTime(this.instance, builderForValue.emk());
+			UsageStats.setCreateTime(this.instance, builderForValue.build());
 			return this;
 		}
 
@@ -195,7 +195,7 @@ public final class UsageStats extends
 	}
 
 	public static UsageStats.Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.Urxr();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static UsageStats.Builder newBuilder(
@@ -205,14 +205,14 @@ public final class UsageStats extends
 
 	public static UsageStats parseDelimitedFrom(final InputStream input)
 			throws IOException {
-		return GeneratedMessageLite.Uerrxm(
+		return GeneratedMessageLite.parseDelimitedFrom(
 				UsageStats.DEFAULT_INSTANCE, input);
 	}
 
 	public static UsageStats parseDelimitedFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistryLite)
 			throws IOException {
-		return GeneratedMessageLite.nxO(
+		return GeneratedMessageLite.parseDelimitedFrom(
 				UsageStats.DEFAULT_INSTANCE, input, extensionRegistryLite);
 	}
 
@@ -244,27 +244,27 @@ public final class UsageStats extends
 
 	public static UsageStats parseFrom(final CodedInputStream input)
 			throws IOException {
-		return GeneratedMessageLite.rekU(UsageStats.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(UsageStats.DEFAULT_INSTANCE,
 				input);
 	}
 
 	public static UsageStats parseFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistryLite)
 			throws IOException {
-		return GeneratedMessageLite.nrnWmUne(UsageStats.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(UsageStats.DEFAULT_INSTANCE,
 				input, extensionRegistryLite);
 	}
 
 	public static UsageStats parseFrom(final InputStream input)
 			throws IOException {
-		return GeneratedMessageLite.menUenm(UsageStats.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(UsageStats.DEFAULT_INSTANCE,
 				input);
 	}
 
 	public static UsageStats parseFrom(final InputStream input,
 			final ExtensionRegistryLite extensionRegistryLite)
 			throws IOException {
-		return GeneratedMessageLite.nUxrUW(UsageStats.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(UsageStats.DEFAULT_INSTANCE,
 				input, extensionRegistryLite);
 	}
 
@@ -338,10 +338,10 @@ public final class UsageStats extends
 			final Object arg1, final Object arg2) {
 		switch (method) {
 		case BUILD_MESSAGE_INFO: {
-			final Object[] objects = new Object[] { "", "createTime_",
+			final Object[] objects = new Object[] { "id_", "createTime_",
 					"version_", "totalDocuments_", "totalBytes_", };
 			return GeneratedMessageLite.newMessageInfo(
-					UsageStats.DEFAULT_INSTANCE, "", objects);
+					UsageStats.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\u0004\u0004\u0004\u0005\u0002", objects);
 		}
 		case GET_DEFAULT_INSTANCE: {
 			return UsageStats.DEFAULT_INSTANCE;
@@ -418,7 +418,7 @@ public final class UsageStats extends
 			this.createTime_ = value;
 		} else {
 			this.createTime_ = Timestamp.newBuilder(this.createTime_)
-					.mergeFrom(value).nOUnnr();
+					.mergeFrom(value).buildPartial();
 		}
 	}
 
@@ -428,7 +428,7 @@ public final class UsageStats extends
 	}
 
 	private void setIdBytesValue(final ByteString value) {
-		WxOk_2.Uek(value);
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		this.id_ = value.toStringUtf8();
 	}
 

@@ -1,19 +1,19 @@
 package app.document.request;
 
-import Uee.eWknreU_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, DocumentRequest.Builder> implements DocumentRequestOrBuilder {
+public final class DocumentRequest extends com.google.protobuf.GeneratedMessageLite<DocumentRequest, DocumentRequest.Builder> implements DocumentRequestOrBuilder {
     public static final int COLLECTION_ID_FIELD_NUMBER = 2;
     public static final int DOCUMENT_FIELD_NUMBER = 4;
     public static final int DOCUMENT_ID_FIELD_NUMBER = 3;
     public static final int MASK_FIELD_NUMBER = 5;
     public static final int PARENT_FIELD_NUMBER = 1;
     private static final DocumentRequest DEFAULT_INSTANCE;
-    private static volatile eWknreU_2<DocumentRequest> PARSER;
+    private static volatile Parser<DocumentRequest> PARSER;
     private String collectionId_ = "";
     private Document document_;
     private String documentId_ = "";
@@ -29,8 +29,8 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
     }
 
     @Override
-    public Uee.mx_2 getParentBytes() {
-        return Uee.mx_2.WOk(this.parent_);
+    public com.google.protobuf.ByteString getParentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.parent_);
     }
 
     private void setParent(String value) {
@@ -42,9 +42,9 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         this.parent_ = getDefaultInstance().getParent();
     }
 
-    private void setParentBytes(Uee.mx_2 value) {
-        Uee.WxOk_2.Uek(value);
-        this.parent_ = value.WkWr();
+    private void setParentBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parent_ = value.toStringUtf8();
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
     }
 
     @Override
-    public Uee.mx_2 getCollectionIdBytes() {
-        return Uee.mx_2.WOk(this.collectionId_);
+    public com.google.protobuf.ByteString getCollectionIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.collectionId_);
     }
 
     private void setCollectionId(String value) {
@@ -66,9 +66,9 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         this.collectionId_ = getDefaultInstance().getCollectionId();
     }
 
-    private void setCollectionIdBytesField(Uee.mx_2 value) {
-        Uee.WxOk_2.Uek(value);
-        this.collectionId_ = value.WkWr();
+    private void setCollectionIdBytesField(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.collectionId_ = value.toStringUtf8();
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
     }
 
     @Override
-    public Uee.mx_2 getDocumentIdBytes() {
-        return Uee.mx_2.WOk(this.documentId_);
+    public com.google.protobuf.ByteString getDocumentIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.documentId_);
     }
 
     private void setDocumentId(String value) {
@@ -90,9 +90,9 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         this.documentId_ = getDefaultInstance().getDocumentId();
     }
 
-    private void setDocumentIdBytes(Uee.mx_2 value) {
-        Uee.WxOk_2.Uek(value);
-        this.documentId_ = value.WkWr();
+    private void setDocumentIdBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.documentId_ = value.toStringUtf8();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         if (current == null || current == DocumentMask.getDefaultInstance()) {
             this.mask_ = value;
         } else {
-            this.mask_ = DocumentMask.newBuilder(this.mask_).UOOWUex(value).nOUnnr();
+            this.mask_ = DocumentMask.newBuilder(this.mask_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -151,84 +151,84 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         if (current == null || current == Document.getDefaultInstance()) {
             this.document_ = value;
         } else {
-            this.document_ = Document.newBuilder(this.document_).UOOWUex(value).nOUnnr();
+            this.document_ = Document.newBuilder(this.document_).mergeFrom(value).buildPartial();
         }
     }
 
-    public static DocumentRequest parseFromBuffer(ByteBuffer data) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.mxxWmOUk(DEFAULT_INSTANCE, data);
+    public static DocumentRequest parseFromBuffer(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DocumentRequest parseFromBufferWithRegistry(ByteBuffer data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.nnUnrr(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DocumentRequest parseFromBufferWithRegistry(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DocumentRequest parseFromBytes(byte[] data) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.OWmkOm(DEFAULT_INSTANCE, data);
+    public static DocumentRequest parseFromBytes(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DocumentRequest parseFromBytesWithRegistry(byte[] data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.rUeOne(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DocumentRequest parseFromBytesWithRegistry(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DocumentRequest parseFromByteString(Uee.mx_2 data) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.rOx(DEFAULT_INSTANCE, data);
+    public static DocumentRequest parseFromByteString(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DocumentRequest parseFromByteStringWithRegistry(Uee.mx_2 data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-        return Uee.UeWkx_2.kr(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DocumentRequest parseFromByteStringWithRegistry(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocumentRequest parseFromStream(InputStream input) throws IOException {
-        return Uee.UeWkx_2.menUenm(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DocumentRequest parseFromStreamWithRegistry(InputStream input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return Uee.UeWkx_2.nxO(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DocumentRequest parseFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DocumentRequest parseDelimitedFromStream(InputStream input) throws IOException {
-        return Uee.UeWkx_2.Uerrxm(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DocumentRequest parseDelimitedFromStreamWithRegistry(InputStream input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return Uee.UeWkx_2.nUxrUW(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DocumentRequest parseDelimitedFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DocumentRequest parseFromCodedInput(Uee.nWOee_2 input) throws IOException {
-        return Uee.UeWkx_2.rekU(DEFAULT_INSTANCE, input);
+    public static DocumentRequest parseFromCodedInput(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DocumentRequest parseFromCodedInputWithRegistry(Uee.nWOee_2 input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return Uee.UeWkx_2.nrnWmUne(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DocumentRequest parseFromCodedInputWithRegistry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Urxr();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DocumentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.Orx(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    public final Object WmOrUO(Uee.UeWkx_2.nemrmnrek_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DocumentRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return Uee.UeWkx_2.UWWmWe(DEFAULT_INSTANCE, "", new Object[]{"parent_", "collectionId_", "documentId_", "document_", "mask_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\t\u0005\t", new Object[]{"parent_", "collectionId_", "documentId_", "document_", "mask_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                eWknreU_2<DocumentRequest> parser = PARSER;
+                Parser<DocumentRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new Uee.UeWkx_2.WUWmkxmr_2<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -246,7 +246,7 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
     static {
         DocumentRequest documentRequest = new DocumentRequest();
         DEFAULT_INSTANCE = documentRequest;
-        Uee.UeWkx_2.WUeWernk(DocumentRequest.class, documentRequest);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DocumentRequest.class, documentRequest);
     }
 
     public static DocumentRequest getDefaultInstance() {
@@ -257,8 +257,8 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         return DEFAULT_INSTANCE;
     }
 
-    public static eWknreU_2<DocumentRequest> parser() {
-        return DEFAULT_INSTANCE.OUkxmU();
+    public static Parser<DocumentRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Static bridges through which the Builder reaches the private mutators.
@@ -270,7 +270,7 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         request.clearParent();
     }
 
-    public static void accessSetParentBytes(DocumentRequest request, Uee.mx_2 value) {
+    public static void accessSetParentBytes(DocumentRequest request, com.google.protobuf.ByteString value) {
         request.setParentBytes(value);
     }
 
@@ -282,7 +282,7 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         request.resetCollectionId();
     }
 
-    public static void accessSetCollectionIdBytes(DocumentRequest request, Uee.mx_2 value) {
+    public static void accessSetCollectionIdBytes(DocumentRequest request, com.google.protobuf.ByteString value) {
         request.setCollectionIdBytesField(value);
     }
 
@@ -294,7 +294,7 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         request.clearDocumentId();
     }
 
-    public static void accessSetDocumentIdBytes(DocumentRequest request, Uee.mx_2 value) {
+    public static void accessSetDocumentIdBytes(DocumentRequest request, com.google.protobuf.ByteString value) {
         request.setDocumentIdBytes(value);
     }
 
@@ -322,7 +322,7 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
         request.clearDocument();
     }
 
-    public static final class Builder extends Uee.UeWkx_2.mWx_2<DocumentRequest, Builder> implements DocumentRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DocumentRequest, Builder> implements DocumentRequestOrBuilder {
 
         private Builder() {
             super(DocumentRequest.accessDefaultInstance());
@@ -330,153 +330,153 @@ public final class DocumentRequest extends Uee.UeWkx_2<DocumentRequest, Document
 
         @Override
         public String getParent() {
-            return this.nWOee.getParent();
+            return this.instance.getParent();
         }
 
         @Override
-        public Uee.mx_2 getParentBytes() {
-            return this.nWOee.getParentBytes();
+        public com.google.protobuf.ByteString getParentBytes() {
+            return this.instance.getParentBytes();
         }
 
         public Builder setParent(String value) {
-            xrkeUm();
-            DocumentRequest.accessSetParent(this.nWOee, value);
+            copyOnWrite();
+            DocumentRequest.accessSetParent(this.instance, value);
             return this;
         }
 
         public Builder clearParent() {
-            xrkeUm();
-            DocumentRequest.accessClearParent(this.nWOee);
+            copyOnWrite();
+            DocumentRequest.accessClearParent(this.instance);
             return this;
         }
 
-        public Builder setParentBytes(Uee.mx_2 value) {
-            xrkeUm();
-            DocumentRequest.accessSetParentBytes(this.nWOee, value);
+        public Builder setParentBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            DocumentRequest.accessSetParentBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getCollectionId() {
-            return this.nWOee.getCollectionId();
+            return this.instance.getCollectionId();
         }
 
         @Override
-        public Uee.mx_2 getCollectionIdBytes() {
-            return this.nWOee.getCollectionIdBytes();
+        public com.google.protobuf.ByteString getCollectionIdBytes() {
+            return this.instance.getCollectionIdBytes();
         }
 
         public Builder setCollectionId(String value) {
-            xrkeUm();
-            DocumentRequest.accessSetCollectionId(this.nWOee, value);
+            copyOnWrite();
+            DocumentRequest.accessSetCollectionId(this.instance, value);
             return this;
         }
 
         public Builder resetCollectionId() {
-            xrkeUm();
-            DocumentRequest.accessResetCollectionId(this.nWOee);
+            copyOnWrite();
+            DocumentRequest.accessResetCollectionId(this.instance);
             return this;
         }
 
-        public Builder setCollectionIdBytes(Uee.mx_2 value) {
-            xrkeUm();
-            DocumentRequest.accessSetCollectionIdBytes(this.nWOee, value);
+        public Builder setCollectionIdBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            DocumentRequest.accessSetCollectionIdBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getDocumentId() {
-            return this.nWOee.getDocumentId();
+            return this.instance.getDocumentId();
         }
 
         @Override
-        public Uee.mx_2 getDocumentIdBytes() {
-            return this.nWOee.getDocumentIdBytes();
+        public com.google.protobuf.ByteString getDocumentIdBytes() {
+            return this.instance.getDocumentIdBytes();
         }
 
         public Builder setDocumentId(String value) {
-            xrkeUm();
-            DocumentRequest.accessSetDocumentId(this.nWOee, value);
+            copyOnWrite();
+            DocumentRequest.accessSetDocumentId(this.instance, value);
             return this;
         }
 
         public Builder clearDocumentId() {
-            xrkeUm();
-            DocumentRequest.accessClearDocumentId(this.nWOee);
+            copyOnWrite();
+            DocumentRequest.accessClearDocumentId(this.instance);
             return this;
         }
 
-        public Builder setDocumentIdBytes(Uee.mx_2 value) {
-            xrkeUm();
-            DocumentRequest.accessSetDocumentIdBytes(this.nWOee, value);
+        public Builder setDocumentIdBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            DocumentRequest.accessSetDocumentIdBytes(this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasMask() {
-            return this.nWOee.hasMask();
+            return this.instance.hasMask();
         }
 
         @Override
         public DocumentMask getMask() {
-            return this.nWOee.getMask();
+            return this.instance.getMask();
         }
 
         public Builder setMask(DocumentMask value) {
-            xrkeUm();
-            DocumentRequest.accessSetMask(this.nWOee, value);
+            copyOnWrite();
+            DocumentRequest.accessSetMask(this.instance, value);
             return this;
         }
 
         public Builder setMask(DocumentMask.Builder builderForValue) {
-            xrkeUm();
-            DocumentRequest.accessSetMask(this.nWOee, builderForValue.emk());
+            copyOnWrite();
+            DocumentRequest.accessSetMask(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeMask(DocumentMask value) {
-            xrkeUm();
-            DocumentRequest.accessMergeMask(this.nWOee, value);
+            copyOnWrite();
+            DocumentRequest.accessMergeMask(this.instance, value);
             return this;
         }
 
         public Builder clearMask() {
-            xrkeUm();
-            DocumentRequest.accessClearMask(this.nWOee);
+            copyOnWrite();
+            DocumentRequest.accessClearMask(this.instance);
             return this;
         }
 
         @Override
         public boolean hasDocument() {
-            return this.nWOee.hasDocument();
+            return this.instance.hasDocument();
         }
 
         @Override
         public Document getDocument() {
-            return this.nWOee.getDocument();
+            return this.instance.getDocument();
         }
 
         public Builder setDocument(Document value) {
-            xrkeUm();
-            DocumentRequest.accessSetDocument(this.nWOee, value);
+            copyOnWrite();
+            DocumentRequest.accessSetDocument(this.instance, value);
             return this;
         }
 
         public Builder setDocument(Document.Builder builderForValue) {
-            xrkeUm();
-            DocumentRequest.accessSetDocument(this.nWOee, builderForValue.emk());
+            copyOnWrite();
+            DocumentRequest.accessSetDocument(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeDocument(Document value) {
-            xrkeUm();
-            DocumentRequest.accessMergeDocument(this.nWOee, value);
+            copyOnWrite();
+            DocumentRequest.accessMergeDocument(this.instance, value);
             return this;
         }
 
         public Builder clearDocument() {
-            xrkeUm();
-            DocumentRequest.accessClearDocument(this.nWOee);
+            copyOnWrite();
+            DocumentRequest.accessClearDocument(this.instance);
             return this;
         }
     }

@@ -1,7 +1,7 @@
 package app.document.request;
 
-import Uee.OWekOe_2;
-import Uee.eWknreU_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,14 +9,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Builder> implements PageMapOrBuilder {
+public final class FieldStruct extends com.google.protobuf.GeneratedMessageLite<FieldStruct, FieldStruct.Builder> implements PageMapOrBuilder {
    private static final FieldStruct DEFAULT_INSTANCE = new FieldStruct();
    public static final int FIELDS_FIELD_NUMBER = 1;
-   private static volatile eWknreU_2<FieldStruct> PARSER;
-   private Uee.OUWrx_2<String, Page> fields_ = Uee.OUWrx_2.WxWknrO();
+   private static volatile Parser<FieldStruct> PARSER;
+   private com.google.protobuf.MapFieldLite<String, Page> fields_ = com.google.protobuf.MapFieldLite.emptyMapField();
 
    static {
-      Uee.UeWkx_2.WUeWernk(FieldStruct.class, DEFAULT_INSTANCE);
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(FieldStruct.class, DEFAULT_INSTANCE);
    }
 
    private FieldStruct() {
@@ -26,14 +26,14 @@ public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Buil
       return this.mutableFields();
    }
 
-   private Uee.OUWrx_2<String, Page> internalFields() {
+   private com.google.protobuf.MapFieldLite<String, Page> internalFields() {
       return this.fields_;
    }
 
    // Replaces the shared map with a mutable copy before the first change.
-   private Uee.OUWrx_2<String, Page> mutableFields() {
-      if (!this.fields_.Wnx()) {
-         this.fields_ = this.fields_.kxUWx();
+   private com.google.protobuf.MapFieldLite<String, Page> mutableFields() {
+      if (!this.fields_.isMutable()) {
+         this.fields_ = this.fields_.mutableCopy();
       }
 
       return this.fields_;
@@ -44,72 +44,72 @@ public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Buil
       return message.getMutableFieldMap();
    }
 
-   public static FieldStruct getDefaultInstanceForType() {
+   public static FieldStruct defaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static FieldStruct parseFrom(Uee.mx_2 data) throws Uee.rUOWmnO_2 {
-      return Uee.UeWkx_2.rOx(DEFAULT_INSTANCE, data);
+   public static FieldStruct parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FieldStruct getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static FieldStruct parseDelimitedFrom(InputStream input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-      return Uee.UeWkx_2.nxO(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FieldStruct parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FieldStruct parseDelimitedFrom(InputStream input) throws IOException {
-      return Uee.UeWkx_2.menUenm(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FieldStruct parseFrom(Uee.mx_2 data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-      return Uee.UeWkx_2.kr(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FieldStruct parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FieldStruct parseFrom(InputStream input) throws IOException {
-      return Uee.UeWkx_2.Uerrxm(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FieldStruct parseFrom(InputStream input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-      return Uee.UeWkx_2.nUxrUW(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FieldStruct parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FieldStruct parseFrom(ByteBuffer data) throws Uee.rUOWmnO_2 {
-      return Uee.UeWkx_2.mxxWmOUk(DEFAULT_INSTANCE, data);
+   public static FieldStruct parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FieldStruct parseFrom(ByteBuffer data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-      return Uee.UeWkx_2.nnUnrr(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FieldStruct parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FieldStruct parseFrom(byte[] data) throws Uee.rUOWmnO_2 {
-      return Uee.UeWkx_2.OWmkOm(DEFAULT_INSTANCE, data);
+   public static FieldStruct parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FieldStruct parseFrom(Uee.nWOee_2 input) throws IOException {
-      return Uee.UeWkx_2.rekU(DEFAULT_INSTANCE, input);
+   public static FieldStruct parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FieldStruct parseFrom(byte[] data, Uee.WxmeUxkmn_2 extensionRegistry) throws Uee.rUOWmnO_2 {
-      return Uee.UeWkx_2.rUeOne(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FieldStruct parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FieldStruct parseFrom(Uee.nWOee_2 input, Uee.WxmeUxkmn_2 extensionRegistry) throws IOException {
-      return Uee.UeWkx_2.nrnWmUne(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FieldStruct parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FieldStruct.Builder newBuilder() {
-      return (FieldStruct.Builder)DEFAULT_INSTANCE.Urxr();
+      return (FieldStruct.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static FieldStruct.Builder newBuilder(FieldStruct prototype) {
-      return (FieldStruct.Builder)DEFAULT_INSTANCE.Orx(prototype);
+      return (FieldStruct.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static eWknreU_2<FieldStruct> parser() {
-      return DEFAULT_INSTANCE.OUkxmU();
+   public static Parser<FieldStruct> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -153,13 +153,13 @@ public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Buil
    }
 
    @Override
-   public final Object WmOrUO(Uee.UeWkx_2.nemrmnrek_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"fields_", FieldStruct.EntryDefaults.DEFAULT_ENTRY};
-            return Uee.UeWkx_2.UWWmWe(DEFAULT_INSTANCE, "", objects);
+            return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objects);
          case NEW_BUILDER:
             return new FieldStruct.Builder();
          case SET_MEMOIZED_IS_INITIALIZED:
@@ -167,12 +167,12 @@ public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Buil
          case NEW_MUTABLE_INSTANCE:
             return new FieldStruct();
          case GET_PARSER:
-            eWknreU_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(FieldStruct.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new Uee.UeWkx_2.WUWmkxmr_2<>(DEFAULT_INSTANCE);
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -191,26 +191,26 @@ public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Buil
       return Collections.unmodifiableMap(this.internalFields());
    }
 
-   public static final class Builder extends Uee.UeWkx_2.mWx_2<FieldStruct, FieldStruct.Builder> implements PageMapOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FieldStruct, FieldStruct.Builder> implements PageMapOrBuilder {
       private Builder() {
-         super(FieldStruct.getDefaultInstanceForType());
+         super(FieldStruct.defaultInstance());
       }
 
       public FieldStruct.Builder clearFields() {
-         this.xrkeUm();
-         FieldStruct.getMutableMap(this.nWOee).clear();
+         this.copyOnWrite();
+         FieldStruct.getMutableMap(this.instance).clear();
          return this;
       }
 
       @Override
       public boolean containsPages(String key) {
          key.getClass();
-         return ((FieldStruct)this.nWOee).getPagesMap().containsKey(key);
+         return ((FieldStruct)this.instance).getPagesMap().containsKey(key);
       }
 
       @Override
       public int getPagesCount() {
-         return ((FieldStruct)this.nWOee).getPagesMap().size();
+         return ((FieldStruct)this.instance).getPagesMap().size();
       }
 
       @Override
@@ -222,7 +222,7 @@ public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Buil
       @Override
       public Page getPagesOrThrow(String key) {
          key.getClass();
-         Map map = ((FieldStruct)this.nWOee).getPagesMap();
+         Map map = ((FieldStruct)this.instance).getPagesMap();
          if (map.containsKey(key)) {
             return (Page)map.get(key);
          } else {
@@ -233,7 +233,7 @@ public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Buil
       @Override
       public Page getPagesOrDefault(String key, Page defaultValue) {
          key.getClass();
-         Map map = ((FieldStruct)this.nWOee).getPagesMap();
+         Map map = ((FieldStruct)this.instance).getPagesMap();
          Page result = defaultValue;
          if (map.containsKey(key)) {
             result = (Page)map.get(key);
@@ -244,33 +244,33 @@ public final class FieldStruct extends Uee.UeWkx_2<FieldStruct, FieldStruct.Buil
 
       @Override
       public Map<String, Page> getPagesMap() {
-         return Collections.unmodifiableMap(((FieldStruct)this.nWOee).getPagesMap());
+         return Collections.unmodifiableMap(((FieldStruct)this.instance).getPagesMap());
       }
 
       public FieldStruct.Builder putAllFields(Map<String, Page> values) {
-         this.xrkeUm();
-         FieldStruct.getMutableMap(this.nWOee).putAll(values);
+         this.copyOnWrite();
+         FieldStruct.getMutableMap(this.instance).putAll(values);
          return this;
       }
 
       public FieldStruct.Builder putFields(String key, Page value) {
          key.getClass();
          value.getClass();
-         this.xrkeUm();
-         FieldStruct.getMutableMap(this.nWOee).put(key, value);
+         this.copyOnWrite();
+         FieldStruct.getMutableMap(this.instance).put(key, value);
          return this;
       }
 
       public FieldStruct.Builder removeFields(String key) {
          key.getClass();
-         this.xrkeUm();
-         FieldStruct.getMutableMap(this.nWOee).remove(key);
+         this.copyOnWrite();
+         FieldStruct.getMutableMap(this.instance).remove(key);
          return this;
       }
    }
 
    public static final class EntryDefaults {
-      public static final Uee.emkW_2<String, Page> DEFAULT_ENTRY = Uee.emkW_2.WxWknrO(OWekOe_2.mWx_2.STRING, "", OWekOe_2.mWx_2.MESSAGE, Page.getDefaultInstance());
+      public static final com.google.protobuf.MapEntryLite<String, Page> DEFAULT_ENTRY = com.google.protobuf.MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Page.getDefaultInstance());
 
       private EntryDefaults() {
       }

@@ -1,16 +1,16 @@
 package app.document.request;
 
-import Uee.Wr_2;
-import Uee.nrWrexW_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
-public interface FieldStructOrBuilder extends nrWrexW_2 {
+public interface FieldStructOrBuilder extends MessageLiteOrBuilder {
    boolean containsPages(String key);
 
-   Wr_2 getUnknownFields();
+   Timestamp getUnknownFields();
 
-   Wr_2 getUnknownFieldsOrBuilder();
+   Timestamp getUnknownFieldsOrBuilder();
 
    boolean hasNameField();
 
@@ -29,5 +29,5 @@ public interface FieldStructOrBuilder extends nrWrexW_2 {
 
    String getName();
 
-   Uee.mx_2 getNameBytes();
+   com.google.protobuf.ByteString getNameBytes();
 }

@@ -1,10 +1,11 @@
 package app.document.request;
 
-import Uee.nrWrexW_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.NullValue;
 
 import java.util.List;
 
-public interface IntListOrBuilder extends nrWrexW_2 {
+public interface IntListOrBuilder extends MessageLiteOrBuilder {
    boolean isPacked();
 
    List<Integer> getValuesList();

@@ -1,102 +1,102 @@
 package app.document.request;
 
-import Uee.UeWkx_2;
-import Uee.WxOk_2;
-import Uee.WxmeUxkmn_2;
-import Uee.eWknreU_2;
-import Uee.mx_2;
-import Uee.nWOee_2;
-import Uee.rUOWmnO_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListPagesRequest extends UeWkx_2<ListPagesRequest, ListPagesRequest.Builder> implements ListPagesRequestOrBuilder {
+public final class ListPagesRequest extends GeneratedMessageLite<ListPagesRequest, ListPagesRequest.Builder> implements ListPagesRequestOrBuilder {
     private static final ListPagesRequest DEFAULT_INSTANCE;
     public static final int PAGE_SIZE_FIELD_NUMBER = 2;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 3;
     public static final int PARENT_FIELD_NUMBER = 1;
-    private static volatile eWknreU_2<ListPagesRequest> PARSER;
+    private static volatile Parser<ListPagesRequest> PARSER;
     private int pageSize_;
     private String parent_ = "";
     private String pageToken_ = "";
 
-    public static final class Builder extends UeWkx_2.mWx_2<ListPagesRequest, Builder> implements ListPagesRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListPagesRequest, Builder> implements ListPagesRequestOrBuilder {
         private Builder() {
             super(ListPagesRequest.DEFAULT_INSTANCE);
         }
 
         @Override
         public String getParent() {
-            return this.nWOee.getParent();
+            return this.instance.getParent();
         }
 
         @Override
-        public mx_2 getParentBytes() {
-            return this.nWOee.getParentBytes();
+        public ByteString getParentBytes() {
+            return this.instance.getParentBytes();
         }
 
         public Builder setParent(String value) {
-            xrkeUm();
-            ListPagesRequest.setParent(this.nWOee, value);
+            copyOnWrite();
+            ListPagesRequest.setParent(this.instance, value);
             return this;
         }
 
         public Builder clearParent() {
-            xrkeUm();
-            ListPagesRequest.clearParent(this.nWOee);
+            copyOnWrite();
+            ListPagesRequest.clearParent(this.instance);
             return this;
         }
 
-        public Builder setParentBytes(mx_2 value) {
-            xrkeUm();
-            ListPagesRequest.setParentBytes(this.nWOee, value);
+        public Builder setParentBytes(ByteString value) {
+            copyOnWrite();
+            ListPagesRequest.setParentBytes(this.instance, value);
             return this;
         }
 
         @Override
         public int getPageSize() {
-            return this.nWOee.getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
-            xrkeUm();
-            ListPagesRequest.setPageSize(this.nWOee, value);
+            copyOnWrite();
+            ListPagesRequest.setPageSize(this.instance, value);
             return this;
         }
 
         public Builder clearPageSize() {
-            xrkeUm();
-            ListPagesRequest.clearPageSize(this.nWOee);
+            copyOnWrite();
+            ListPagesRequest.clearPageSize(this.instance);
             return this;
         }
 
         @Override
         public String getPageToken() {
-            return this.nWOee.getPageToken();
+            return this.instance.getPageToken();
         }
 
         @Override
-        public mx_2 getPageTokenBytes() {
-            return this.nWOee.getPageTokenBytes();
+        public ByteString getPageTokenBytes() {
+            return this.instance.getPageTokenBytes();
         }
 
         public Builder setPageToken(String value) {
-            xrkeUm();
-            ListPagesRequest.setPageToken(this.nWOee, value);
+            copyOnWrite();
+            ListPagesRequest.setPageToken(this.instance, value);
             return this;
         }
 
         public Builder clearPageToken() {
-            xrkeUm();
-            ListPagesRequest.clearPageToken(this.nWOee);
+            copyOnWrite();
+            ListPagesRequest.clearPageToken(this.instance);
             return this;
         }
 
-        public Builder setPageTokenBytes(mx_2 value) {
-            xrkeUm();
-            ListPagesRequest.setPageTokenBytes(this.nWOee, value);
+        public Builder setPageTokenBytes(ByteString value) {
+            copyOnWrite();
+            ListPagesRequest.setPageTokenBytes(this.instance, value);
             return this;
         }
     }
@@ -110,8 +110,8 @@ public final class ListPagesRequest extends UeWkx_2<ListPagesRequest, ListPagesR
     }
 
     @Override
-    public mx_2 getParentBytes() {
-        return mx_2.WOk(this.parent_);
+    public ByteString getParentBytes() {
+        return ByteString.copyFromUtf8(this.parent_);
     }
 
     private void setParent(String value) {
@@ -131,12 +131,12 @@ public final class ListPagesRequest extends UeWkx_2<ListPagesRequest, ListPagesR
         request.clearParent();
     }
 
-    private void setParentBytes(mx_2 value) {
-        WxOk_2.Uek(value);
-        this.parent_ = value.WkWr();
+    private void setParentBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parent_ = value.toStringUtf8();
     }
 
-    public static void setParentBytes(ListPagesRequest request, mx_2 value) {
+    public static void setParentBytes(ListPagesRequest request, ByteString value) {
         request.setParentBytes(value);
     }
 
@@ -167,8 +167,8 @@ public final class ListPagesRequest extends UeWkx_2<ListPagesRequest, ListPagesR
     }
 
     @Override
-    public mx_2 getPageTokenBytes() {
-        return mx_2.WOk(this.pageToken_);
+    public ByteString getPageTokenBytes() {
+        return ByteString.copyFromUtf8(this.pageToken_);
     }
 
     private void setPageToken(String value) {
@@ -188,89 +188,89 @@ public final class ListPagesRequest extends UeWkx_2<ListPagesRequest, ListPagesR
         request.clearPageToken();
     }
 
-    private void setPageTokenBytes(mx_2 value) {
-        WxOk_2.Uek(value);
-        this.pageToken_ = value.WkWr();
+    private void setPageTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pageToken_ = value.toStringUtf8();
     }
 
-    public static void setPageTokenBytes(ListPagesRequest request, mx_2 value) {
+    public static void setPageTokenBytes(ListPagesRequest request, ByteString value) {
         request.setPageTokenBytes(value);
     }
 
-    public static ListPagesRequest parseFrom(ByteBuffer data) throws rUOWmnO_2 {
-        return UeWkx_2.mxxWmOUk(DEFAULT_INSTANCE, data);
+    public static ListPagesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListPagesRequest parseFrom(ByteBuffer data, WxmeUxkmn_2 extensionRegistry) throws rUOWmnO_2 {
-        return UeWkx_2.nnUnrr(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListPagesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListPagesRequest parseFrom(mx_2 data) throws rUOWmnO_2 {
-        return UeWkx_2.rOx(DEFAULT_INSTANCE, data);
+    public static ListPagesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListPagesRequest parseFrom(mx_2 data, WxmeUxkmn_2 extensionRegistry) throws rUOWmnO_2 {
-        return UeWkx_2.kr(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListPagesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListPagesRequest parseFrom(byte[] data) throws rUOWmnO_2 {
-        return UeWkx_2.OWmkOm(DEFAULT_INSTANCE, data);
+    public static ListPagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListPagesRequest parseFrom(byte[] data, WxmeUxkmn_2 extensionRegistry) throws rUOWmnO_2 {
-        return UeWkx_2.rUeOne(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListPagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListPagesRequest parseFrom(InputStream input) throws IOException {
-        return UeWkx_2.Uerrxm(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListPagesRequest parseFrom(InputStream input, WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return UeWkx_2.nxO(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListPagesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListPagesRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return UeWkx_2.menUenm(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListPagesRequest parseDelimitedFrom(InputStream input, WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return UeWkx_2.nUxrUW(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListPagesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListPagesRequest parseFrom(nWOee_2 input) throws IOException {
-        return UeWkx_2.rekU(DEFAULT_INSTANCE, input);
+    public static ListPagesRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListPagesRequest parseFrom(nWOee_2 input, WxmeUxkmn_2 extensionRegistry) throws IOException {
-        return UeWkx_2.nrnWmUne(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListPagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Urxr();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ListPagesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.Orx(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    public final Object WmOrUO(UeWkx_2.nemrmnrek_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ListPagesRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return UeWkx_2.UWWmWe(DEFAULT_INSTANCE, "", new Object[]{"parent_", "pageSize_", "pageToken_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208", new Object[]{"parent_", "pageSize_", "pageToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                eWknreU_2<ListPagesRequest> parser = PARSER;
+                Parser<ListPagesRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ListPagesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new UeWkx_2.WUWmkxmr_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -293,12 +293,12 @@ public final class ListPagesRequest extends UeWkx_2<ListPagesRequest, ListPagesR
         return DEFAULT_INSTANCE;
     }
 
-    public static eWknreU_2<ListPagesRequest> parser() {
-        return DEFAULT_INSTANCE.OUkxmU();
+    public static Parser<ListPagesRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new ListPagesRequest();
-        UeWkx_2.WUeWernk(ListPagesRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ListPagesRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,11 @@
 package app.document.request;
 
-import Uee.nrWrexW_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.NullValue;
 
 import java.util.List;
 
-public interface ListValueOrBuilder extends nrWrexW_2 {
+public interface ListValueOrBuilder extends MessageLiteOrBuilder {
    KindCase getKindCase();
 
    boolean hasListValue();
@@ -15,11 +16,11 @@ public interface ListValueOrBuilder extends nrWrexW_2 {
 
    String getKeyName();
 
-   Uee.mx_2 getKeyBytes();
+   com.google.protobuf.ByteString getKeyBytes();
 
    String getStringValue();
 
-   Uee.mx_2 getStringValueBytes();
+   com.google.protobuf.ByteString getStringValueBytes();
 
    ListValue.Element getValues(int index);
 

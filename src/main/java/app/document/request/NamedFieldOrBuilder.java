@@ -1,13 +1,13 @@
 package app.document.request;
 
-import Uee.nrWrexW_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface NamedFieldOrBuilder extends nrWrexW_2 {
+public interface NamedFieldOrBuilder extends MessageLiteOrBuilder {
    boolean hasKind();
 
    Kind getKind();
 
    String getName();
 
-   Uee.mx_2 getNameBytes();
+   com.google.protobuf.ByteString getNameBytes();
 }

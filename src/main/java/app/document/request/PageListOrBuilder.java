@@ -1,10 +1,10 @@
 package app.document.request;
 
-import Uee.nrWrexW_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface PageListOrBuilder extends nrWrexW_2 {
+public interface PageListOrBuilder extends MessageLiteOrBuilder {
     int getPagesCount();
 
     Page getPages(int i);

@@ -1,10 +1,10 @@
 package app.document.request;
 
-import Uee.nrWrexW_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
-public interface PageMapOrBuilder extends nrWrexW_2 {
+public interface PageMapOrBuilder extends MessageLiteOrBuilder {
     Map<String, Page> getPagesMap();
 
     int getPagesCount();

@@ -1,12 +1,12 @@
 package app.document.request;
 
-import Uee.mx_2;
-import Uee.nrWrexW_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
 public interface StreamOrBuilder extends
-        nrWrexW_2 {
+        MessageLiteOrBuilder {
 
     int getCount();
 
@@ -35,5 +35,5 @@ public interface StreamOrBuilder extends
 
     boolean getHasExtras();
 
-    mx_2 getBytes();
+    ByteString getBytes();
 }

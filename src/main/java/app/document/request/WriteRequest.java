@@ -1,14 +1,14 @@
 package app.document.request;
 
-import Uee.UeWkx_2;
-import Uee.Wr_2;
-import Uee.WxOk_2;
-import Uee.WxmeUxkmn_2;
-import Uee.eWknreU_2;
-import Uee.mx_2;
-import Uee.nWOee_2;
-import Uee.rUOWmnO_2;
-import Uee.rx_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,12 +17,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WriteRequest extends
-        UeWkx_2<WriteRequest, WriteRequest.Builder> implements
+        GeneratedMessageLite<WriteRequest, WriteRequest.Builder> implements
         WriteRequestOrBuilder {
     private WriteRequest() {
         streamId_ = "";
-        streamToken_ = mx_2.nr;
-        writeResults_ = eUWmWre();
+        streamToken_ = ByteString.EMPTY;
+        writeResults_ = emptyProtobufList();
     }
 
     public static final int STREAM_ID_FIELD_NUMBER = 1;
@@ -34,8 +34,8 @@ public final class WriteRequest extends
     }
 
     @Override
-    public mx_2 getStreamIdBytes() {
-        return mx_2.WOk(streamId_);
+    public ByteString getStreamIdBytes() {
+        return ByteString.copyFromUtf8(streamId_);
     }
 
     private void setStreamId(
@@ -50,21 +50,21 @@ public final class WriteRequest extends
     }
 
     private void setStreamIdBytesInternal(
-            mx_2 value) {
-        WxOk_2.Uek(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        streamId_ = value.WkWr();
+        streamId_ = value.toStringUtf8();
     }
 
     public static final int STREAM_TOKEN_FIELD_NUMBER = 2;
-    private mx_2 streamToken_;
+    private ByteString streamToken_;
 
     @Override
-    public mx_2 getStreamToken() {
+    public ByteString getStreamToken() {
         return streamToken_;
     }
 
-    private void setStreamToken(mx_2 value) {
+    private void setStreamToken(ByteString value) {
         value.getClass();
         streamToken_ = value;
     }
@@ -75,7 +75,7 @@ public final class WriteRequest extends
     }
 
     public static final int WRITE_RESULTS_FIELD_NUMBER = 3;
-    private rx_2.WxxWeeW_2<WriteResult> writeResults_;
+    private Internal.ProtobufList<WriteResult> writeResults_;
 
     @Override
     public List<WriteResult> getWriteResultsList() {
@@ -102,10 +102,10 @@ public final class WriteRequest extends
         return writeResults_.get(index);
     }
     private void ensureWriteResultsMutable() {
-        rx_2.WxxWeeW_2<WriteResult> tmp = writeResults_;
-        if (!tmp.UkUkkO()) {
+        Internal.ProtobufList<WriteResult> tmp = writeResults_;
+        if (!tmp.isModifiable()) {
             writeResults_ =
-                    xOxm(tmp);
+                    mutableCopy(tmp);
         }
     }
 
@@ -133,12 +133,12 @@ public final class WriteRequest extends
     private void addAllWriteResultsInternal(
             Iterable<? extends WriteResult> values) {
         ensureWriteResultsMutable();
-        WxOk_2.knxx(
+        AbstractMessageLite.addAll(
                 values, writeResults_);
     }
 
     private void clearWriteResultsInternal() {
-        writeResults_ = eUWmWre();
+        writeResults_ = emptyProtobufList();
     }
 
     private void removeWriteResultsInternal(int index) {
@@ -147,7 +147,7 @@ public final class WriteRequest extends
     }
 
     public static final int COMMIT_TIME_FIELD_NUMBER = 4;
-    private Wr_2 commitTime_;
+    private Timestamp commitTime_;
 
     @Override
     public boolean hasCommitTime() {
@@ -155,21 +155,21 @@ public final class WriteRequest extends
     }
 
     @Override
-    public Wr_2 getCommitTime() {
-        return commitTime_ == null ? Wr_2.WUUUnW() : commitTime_;
+    public Timestamp getCommitTime() {
+        return commitTime_ == null ? Timestamp.getDefaultInstance() : commitTime_;
     }
 
-    private void setCommitTime(Wr_2 value) {
+    private void setCommitTime(Timestamp value) {
         value.getClass();
         commitTime_ = value;
     }
 
-    private void mergeCommitTime(Wr_2 value) {
+    private void mergeCommitTime(Timestamp value) {
         value.getClass();
         if (commitTime_ != null &&
-                commitTime_ != Wr_2.WUUUnW()) {
+                commitTime_ != Timestamp.getDefaultInstance()) {
             commitTime_ =
-                    Wr_2.xkx(commitTime_).UOOWUex(value).nOUnnr();
+                    Timestamp.newBuilder(commitTime_).mergeFrom(value).buildPartial();
         } else {
             commitTime_ = value;
         }
@@ -180,88 +180,88 @@ public final class WriteRequest extends
 
     public static WriteRequest parseFrom(
             ByteBuffer data)
-            throws rUOWmnO_2 {
-        return mxxWmOUk(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WriteRequest parseFrom(
             ByteBuffer data,
-            WxmeUxkmn_2 extensionRegistry)
-            throws rUOWmnO_2 {
-        return UeWkx_2.nnUnrr(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WriteRequest parseFrom(
             byte[] data)
-            throws rUOWmnO_2 {
-        return OWmkOm(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WriteRequest parseFrom(
             byte[] data,
-            WxmeUxkmn_2 extensionRegistry)
-            throws rUOWmnO_2 {
-        return rUeOne(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static WriteRequest parseFrom(mx_2 data)
-            throws rUOWmnO_2 {
-        return rOx(DEFAULT_INSTANCE, data);
+    public static WriteRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WriteRequest parseFrom(
-            mx_2 data,
-            WxmeUxkmn_2 extensionRegistry)
-            throws rUOWmnO_2 {
-        return kr(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WriteRequest parseFrom(InputStream input)
             throws IOException {
-        return menUenm(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WriteRequest parseFrom(
             InputStream input,
-            WxmeUxkmn_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return nUxrUW(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WriteRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Uerrxm(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WriteRequest parseDelimitedFrom(
             InputStream input,
-            WxmeUxkmn_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return nxO(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WriteRequest parseFrom(
-            nWOee_2 input)
+            CodedInputStream input)
             throws IOException {
-        return rekU(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WriteRequest parseFrom(
-            nWOee_2 input,
-            WxmeUxkmn_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return nrnWmUne(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Urxr();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WriteRequest prototype) {
-        return DEFAULT_INSTANCE.Orx(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            UeWkx_2.mWx_2<
+            GeneratedMessageLite.Builder<
                     WriteRequest, Builder> implements
             WriteRequestOrBuilder {
         private Builder() {
@@ -271,161 +271,161 @@ public final class WriteRequest extends
 
         @Override
         public String getStreamId() {
-            return nWOee.getStreamId();
+            return instance.getStreamId();
         }
 
         @Override
-        public mx_2
+        public ByteString
         getStreamIdBytes() {
-            return nWOee.getStreamIdBytes();
+            return instance.getStreamIdBytes();
         }
 
         public Builder setStreamId(
                 String value) {
-            xrkeUm();
-            nWOee.setStreamId(value);
+            copyOnWrite();
+            instance.setStreamId(value);
             return this;
         }
 
         public Builder clearStreamId() {
-            xrkeUm();
-            nWOee.clearStreamId();
+            copyOnWrite();
+            instance.clearStreamId();
             return this;
         }
 
         public Builder setStreamIdBytes(
-                mx_2 value) {
-            xrkeUm();
-            nWOee.setStreamIdBytesInternal(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setStreamIdBytesInternal(value);
             return this;
         }
 
         @Override
-        public mx_2 getStreamToken() {
-            return nWOee.getStreamToken();
+        public ByteString getStreamToken() {
+            return instance.getStreamToken();
         }
 
-        public Builder setStreamTokenBuilder(mx_2 value) {
-            xrkeUm();
-            nWOee.setStreamToken(value);
+        public Builder setStreamTokenBuilder(ByteString value) {
+            copyOnWrite();
+            instance.setStreamToken(value);
             return this;
         }
 
         public Builder clearStreamToken() {
-            xrkeUm();
-            nWOee.clearStreamTokenInternal();
+            copyOnWrite();
+            instance.clearStreamTokenInternal();
             return this;
         }
 
         @Override
         public List<WriteResult> getWriteResultsList() {
             return Collections.unmodifiableList(
-                    nWOee.getWriteResultsList());
+                    instance.getWriteResultsList());
         }
 
         @Override
         public int getWriteResultsCount() {
-            return nWOee.getWriteResultsCount();
+            return instance.getWriteResultsCount();
         }
 
         @Override
         public WriteResult getWriteResults(int index) {
-            return nWOee.getWriteResults(index);
+            return instance.getWriteResults(index);
         }
 
         public Builder setWriteResults(
                 int index, WriteResult value) {
-            xrkeUm();
-            nWOee.setWriteResults(index, value);
+            copyOnWrite();
+            instance.setWriteResults(index, value);
             return this;
         }
 
         public Builder setWriteResultsBuilder(
                 int index, WriteResult.Builder builderForValue) {
-            xrkeUm();
-            nWOee.setWriteResults(index, builderForValue.emk());
+            copyOnWrite();
+            instance.setWriteResults(index, builderForValue.build());
             return this;
         }
 
         public Builder addWriteResults(WriteResult value) {
-            xrkeUm();
-            nWOee.addWriteResultInternal(value);
+            copyOnWrite();
+            instance.addWriteResultInternal(value);
             return this;
         }
 
         public Builder addWriteResultsBuilder(
                 int index, WriteResult.Builder builderForValue) {
-            xrkeUm();
-            nWOee.addWriteResultAt(index, builderForValue.emk());
+            copyOnWrite();
+            instance.addWriteResultAt(index, builderForValue.build());
             return this;
         }
 
         public Builder addWriteResultsBuilder(
                 int index, WriteResult value) {
-            xrkeUm();
-            nWOee.addWriteResultAt(index, value);
+            copyOnWrite();
+            instance.addWriteResultAt(index, value);
             return this;
         }
 
         public Builder addWriteResults(
                 WriteResult.Builder builderForValue) {
-            xrkeUm();
-            nWOee.addWriteResultInternal(builderForValue.emk());
+            copyOnWrite();
+            instance.addWriteResultInternal(builderForValue.build());
             return this;
         }
 
         public Builder addAllWriteResults(
                 Iterable<? extends WriteResult> values) {
-            xrkeUm();
-            nWOee.addAllWriteResultsInternal(values);
+            copyOnWrite();
+            instance.addAllWriteResultsInternal(values);
             return this;
         }
 
         public Builder clearWriteResults() {
-            xrkeUm();
-            nWOee.clearWriteResultsInternal();
+            copyOnWrite();
+            instance.clearWriteResultsInternal();
             return this;
         }
 
         public Builder removeWriteResults(int index) {
-            xrkeUm();
-            nWOee.removeWriteResultsInternal(index);
+            copyOnWrite();
+            instance.removeWriteResultsInternal(index);
             return this;
         }
 
         @Override
         public boolean hasCommitTime() {
-            return nWOee.hasCommitTime();
+            return instance.hasCommitTime();
         }
 
         @Override
-        public Wr_2 getCommitTime() {
-            return nWOee.getCommitTime();
+        public Timestamp getCommitTime() {
+            return instance.getCommitTime();
         }
 
-        public Builder setCommitTime(Wr_2 value) {
-            xrkeUm();
-            nWOee.setCommitTime(value);
+        public Builder setCommitTime(Timestamp value) {
+            copyOnWrite();
+            instance.setCommitTime(value);
             return this;
         }
 
         public Builder setCommitTime(
-                Wr_2.mWx_2 builderForValue) {
-            xrkeUm();
-            nWOee.setCommitTime(builderForValue.emk());
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setCommitTime(builderForValue.build());
             return this;
         }
 
         public Builder setCommitTimeBuilder(
-                Wr_2 value) {
-            xrkeUm();
-            nWOee.mergeCommitTime(value);
+                Timestamp value) {
+            copyOnWrite();
+            instance.mergeCommitTime(value);
             return this;
         }
 
         public Builder clearCommitTime() {
-            xrkeUm();
-            nWOee.clearCommitTime();
+            copyOnWrite();
+            instance.clearCommitTime();
             return this;
         }
     }
@@ -433,8 +433,8 @@ public final class WriteRequest extends
     // Answers the message runtime's requests for instances, builders, field layout and parser.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object WmOrUO(
-            UeWkx_2.nemrmnrek_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -452,20 +452,20 @@ public final class WriteRequest extends
                         "commitTime_",
                 };
                 String info =
-                        "";
-                return UWWmWe(DEFAULT_INSTANCE, info, objects);
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\n\u0003\u001b\u0004\t";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                eWknreU_2<WriteRequest> parser = PARSER;
+                Parser<WriteRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (WriteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new WUWmkxmr_2<WriteRequest>(
+                                    new DefaultInstanceBasedParser<WriteRequest>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -487,7 +487,7 @@ public final class WriteRequest extends
     static {
         WriteRequest defaultInstance = new WriteRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        WUeWernk(
+        registerDefaultInstance(
                 WriteRequest.class, defaultInstance);
     }
 
@@ -495,9 +495,9 @@ public final class WriteRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static eWknreU_2<WriteRequest> parser() {
-        return DEFAULT_INSTANCE.OUkxmU();
+    public static Parser<WriteRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile eWknreU_2<WriteRequest> PARSER;
+    private static volatile Parser<WriteRequest> PARSER;
 }

@@ -1,0 +1,8 @@
+package app.changes;
+
+/** Named only by an interface that nothing implements here. */
+public final class Extra {
+
+    public static final class Override {
+    }
+}

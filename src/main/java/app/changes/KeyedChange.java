@@ -1,0 +1,8 @@
+package app.changes;
+
+/** Named only by an interface that nothing implements here. */
+public final class KeyedChange {
+
+    public static final class Kind {
+    }
+}

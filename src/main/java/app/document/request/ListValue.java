@@ -1,0 +1,8 @@
+package app.document.request;
+
+/** Named only by an interface that nothing implements here. */
+public final class ListValue {
+
+    public static final class Element {
+    }
+}
