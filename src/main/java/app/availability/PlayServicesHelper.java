@@ -1,18 +1,19 @@
 package app.availability;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.annotation.KeepName;
+import com.google.android.gms.common.wrappers.InstantApps;
+
 import common.Hidden;
 import common.IntentFactory;
 import common.Internal;
 import sdk.PublicApi;
-import util.InstantApps;
-import util.KeepName;
 import wrappers.PackageManagerProvider;
 
 @PublicApi
@@ -74,7 +75,7 @@ public class PlayServicesHelper {
     @PublicApi
     @Internal
     public boolean isUserResolvableError(Context context, int i) {
-        return AvailabilityUtils.isUpdating(context, i);
+        return AvailabilityUtils.isErrorRecoverable(i);
     }
 
     @PublicApi

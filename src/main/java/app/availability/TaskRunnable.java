@@ -1,7 +1,9 @@
 package app.availability;
 
-import annotations.NonNull;
-import tasks.Task;
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.tasks.Task;
+
 import tasks.TaskCallback;
 
 public final class TaskRunnable implements TaskCallback {
