@@ -7,12 +7,12 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.AppInstance;
 import model.AccountMetadata;
 import parcel.BaseParcelable;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import util.Checks;
 
 /**

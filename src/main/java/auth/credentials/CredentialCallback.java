@@ -1,6 +1,6 @@
 package auth.credentials;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Either argument of onCredentials may be null.

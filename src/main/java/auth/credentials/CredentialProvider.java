@@ -1,6 +1,6 @@
 package auth.credentials;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses must return non-null ProviderData.

@@ -1,6 +1,6 @@
 package auth.credentials;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import util.Checks;
 
 public class PhoneAuthCredential extends TypedCredential {

@@ -3,8 +3,8 @@ package auth.credentials;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import model.AssertionRequest;
 import parcel.ParcelWriter;
 import parcel.ParcelableModel;

@@ -1,6 +1,6 @@
 package auth.credentials;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * PROVIDER_ID and DOMAIN hold the same string; the credential uses PROVIDER_ID for both its

@@ -8,7 +8,7 @@ import parcel.ParcelReader;
 public final class PlayGamesCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String serverAuthCode = null;
         // Reads until the header's end. Fields other than id 1 are skipped rather than rejected. A
         // repeated id 1 keeps the last value.
@@ -17,7 +17,7 @@ public final class PlayGamesCredentialCreator implements Parcelable.Creator {
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                serverAuthCode = ParcelReader.readString(parcel, header);
+                serverAuthCode = ParcelReader.createString(parcel, header);
             }
         }
         // If id 1 never appeared, serverAuthCode is still null when it reaches the constructor's

@@ -2,7 +2,7 @@ package auth.credentials;
 
 import java.util.Map;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import parcel.ParcelableModel;
 
 /**

@@ -1,0 +1,5 @@
+package app;
+
+/** The app that a sign-in service instance belongs to. */
+public class AppInstance {
+}

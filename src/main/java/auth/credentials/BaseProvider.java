@@ -1,0 +1,5 @@
+package auth.credentials;
+
+/** A provider of sign-in credentials. */
+public abstract class BaseProvider {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The metadata of a user account. */
+public class AccountMetadata {
+}
