@@ -1,5 +1,13 @@
 package app.client;
 
+import androidx.annotation.GuardedBy;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.availability.PlayServicesHelper;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Result;
+import listener.StatusListener;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,14 +28,14 @@ import java.util.concurrent.locks.Lock;
  */
 public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManager {
     private final Lock lock;
-    private final PlayServicesHelper.Availability settings;
+    private final PlayServicesHelper settings;
     private final StateHandler handler;
     private final Condition stateChanged;
     private final Context context;
     public final Map<Apis.Api.ClientKey<?>, Apis.Api.Client> clients;
     private final Internal.ClientSettings clientSettings;
     private final Map<Apis.Api<?>, Boolean> optionalApis;
-    public final Map<Apis.Api.ClientKey<?>, PlayServicesHelper.ConnectionResult> pendingResults = new HashMap<>();
+    public final Map<Apis.Api.ClientKey<?>, ConnectionResult> pendingResults = new HashMap<>();
 
     private final Apis.Api.ClientFactory<? extends ClientExtensions.Client, ClientExtensions.Holder> clientFactory;
     public final GoogleClient apiClient;
@@ -38,9 +46,9 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
      */
     private volatile ConnectionState state;
     public int revision;
-    private PlayServicesHelper.ConnectionResult failureResult = null;
+    private ConnectionResult failureResult = null;
 
-    public ApiClientImpl(Context context, GoogleClient apiClient, Lock lock, Looper looper, PlayServicesHelper.Availability settings, Map<Apis.Api.ClientKey<?>, Apis.Api.Client> clients, Internal.ClientSettings clientSettings, Map<Apis.Api<?>, Boolean> optionalApis, Apis.Api.ClientFactory<? extends ClientExtensions.Client, ClientExtensions.Holder> clientFactory, ArrayList<ConnectionRegistrar> registrars, ConnectionEvents callbacks) {
+    public ApiClientImpl(Context context, GoogleClient apiClient, Lock lock, Looper looper, PlayServicesHelper settings, Map<Apis.Api.ClientKey<?>, Apis.Api.Client> clients, Internal.ClientSettings clientSettings, Map<Apis.Api<?>, Boolean> optionalApis, Apis.Api.ClientFactory<? extends ClientExtensions.Client, ClientExtensions.Holder> clientFactory, ArrayList<ConnectionRegistrar> registrars, ConnectionEvents callbacks) {
         this.context = context;
         this.lock = lock;
         this.settings = settings;
@@ -88,7 +96,7 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
      * The failure is stored before switching to disconnected. A blockingConnect woken by signalAll
      * then returns it instead of the default code 13.
      */
-    public final void setFailureResult(PlayServicesHelper.ConnectionResult result) {
+    public final void setFailureResult(ConnectionResult result) {
         this.lock.lock();
 
         try {
@@ -103,15 +111,15 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     }
 
     @Override
-    @Nullness.Nullable
-    @Concurrency.GuardedBy("mLock")
-    public final PlayServicesHelper.ConnectionResult getClient(@Nullness.NonNull Apis.Api<?> api) {
+    @Nullable
+    @GuardedBy("mLock")
+    public final ConnectionResult getClient(@NonNull Apis.Api<?> api) {
         // Returns SUCCESS for a connected client and the stored pending result otherwise. Returns
         // null for an unknown key or when no result is stored yet.
         Apis.Api.ClientKey<?> key = api.getClientKey();
         if (this.clients.containsKey(key)) {
             if (this.clients.get(key).isConnected()) {
-                return PlayServicesHelper.ConnectionResult.SUCCESS;
+                return ConnectionResult.RESULT_SUCCESS;
             }
 
             if (this.pendingResults.containsKey(key)) {
@@ -133,7 +141,7 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     }
 
     @Override
-    @Concurrency.GuardedBy("mLock")
+    @GuardedBy("mLock")
     public final void clearRequests() {
         // Pending results are kept whenever the current state refuses clearing.
         if (this.state.canClear()) {
@@ -147,7 +155,7 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     }
 
     @Override
-    public final void onStart(@Nullness.Nullable Bundle bundle) {
+    public final void onStart(@Nullable Bundle bundle) {
         this.lock.lock();
 
         try {
@@ -158,7 +166,7 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     }
 
     @Override
-    @Concurrency.GuardedBy("mLock")
+    @GuardedBy("mLock")
     public final void reconnect() {
         // Only a connected state is disconnected; calls in any other state do nothing.
         if (this.isConnected()) {
@@ -168,8 +176,8 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     }
 
     @Override
-    @Concurrency.GuardedBy("mLock")
-    public final PlayServicesHelper.ConnectionResult blockingConnect() {
+    @GuardedBy("mLock")
+    public final ConnectionResult blockingConnect() {
         // The caller must hold the lock, because Condition.await requires it.
         this.connect();
 
@@ -179,20 +187,20 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
             } catch (InterruptedException e) {
                 // Restores the interrupt flag and reports code 15 rather than throwing.
                 Thread.currentThread().interrupt();
-                return new PlayServicesHelper.ConnectionResult(15, null);
+                return new ConnectionResult(15, null);
             }
         }
 
         if (this.isConnected()) {
-            return PlayServicesHelper.ConnectionResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         } else {
             // Not connected and no recorded failure falls back to code 13.
-            return this.failureResult != null ? this.failureResult : new PlayServicesHelper.ConnectionResult(13, null);
+            return this.failureResult != null ? this.failureResult : new ConnectionResult(13, null);
         }
     }
 
     @Override
-    @Concurrency.GuardedBy("mLock")
+    @GuardedBy("mLock")
     public final void connect() {
         this.state.connect();
     }
@@ -220,8 +228,8 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     }
 
     @Override
-    @Concurrency.GuardedBy("mLock")
-    public final PlayServicesHelper.ConnectionResult blockingConnectWithTimeout(long timeout, TimeUnit unit) {
+    @GuardedBy("mLock")
+    public final ConnectionResult blockingConnectWithTimeout(long timeout, TimeUnit unit) {
         this.connect();
 
         // awaitNanos returns the time left, so early wakeups shrink the budget. For example, a 5 s
@@ -233,19 +241,19 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
                 // Pending results are cleared first if the state allows it.
                 if (remainingNanos <= 0L) {
                     this.clearRequests();
-                    return new PlayServicesHelper.ConnectionResult(14, null);
+                    return new ConnectionResult(14, null);
                 }
                 remainingNanos = this.stateChanged.awaitNanos(remainingNanos);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return new PlayServicesHelper.ConnectionResult(15, null);
+                return new ConnectionResult(15, null);
             }
         }
 
         if (this.isConnected()) {
-            return PlayServicesHelper.ConnectionResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         } else {
-            return this.failureResult != null ? this.failureResult : new PlayServicesHelper.ConnectionResult(13, null);
+            return this.failureResult != null ? this.failureResult : new ConnectionResult(13, null);
         }
     }
 
@@ -255,15 +263,15 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     }
 
     @Override
-    @Concurrency.GuardedBy("mLock")
-    public final <A extends Apis.Api.ApiClient, T extends Requests.Request<? extends Apis.Result, A>> T execute(@Nullness.NonNull T request) {
+    @GuardedBy("mLock")
+    public final <A extends Apis.Api.ApiClient, T extends Requests.Request<? extends Result, A>> T execute(@NonNull T request) {
         // Every request is locked before the state sees it, here and in enqueue.
         request.lock();
         return this.state.execute(request);
     }
 
     @Override
-    public final void onStateChanged(@Nullness.NonNull PlayServicesHelper.ConnectionResult result, @Nullness.NonNull Apis.Api<?> api, boolean retainResult) {
+    public final void onStateChanged(@NonNull ConnectionResult result, @NonNull Apis.Api<?> api, boolean retainResult) {
         this.lock.lock();
 
         try {
@@ -305,8 +313,8 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     }
 
     @Override
-    @Concurrency.GuardedBy("mLock")
-    public final <A extends Apis.Api.ApiClient, R extends Apis.Result, T extends Requests.Request<R, A>> T enqueue(@Nullness.NonNull T request) {
+    @GuardedBy("mLock")
+    public final <A extends Apis.Api.ApiClient, R extends Result, T extends Requests.Request<R, A>> T enqueue(@NonNull T request) {
         request.lock();
         return this.state.enqueue(request);
     }

@@ -1,5 +1,7 @@
 package app.client;
 
+import androidx.annotation.NonNull;
+
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 import android.os.TransactionTooLargeException;
@@ -16,11 +18,11 @@ public abstract class BaseCall {
 
     public abstract void execute(ApiManager.ClientRequest<?> request) throws DeadObjectException;
 
-    public abstract void onException(@Nullness.NonNull RuntimeException exception);
+    public abstract void onException(@NonNull RuntimeException exception);
 
-    public abstract void attach(@Nullness.NonNull ResultHolder holder, boolean flag);
+    public abstract void attach(@NonNull ResultHolder holder, boolean flag);
 
-    public abstract void onFailure(@Nullness.NonNull Status status);
+    public abstract void onFailure(@NonNull Status status);
 
     /**
      * Always status code 8 with the exception's localized message. On platforms that support it, a

@@ -1,5 +1,11 @@
 package app.client;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Result;
+import listener.StatusListener;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
@@ -11,9 +17,9 @@ import java.util.concurrent.TimeUnit;
 public interface ConnectionManager {
     void connect();
 
-    PlayServicesHelper.ConnectionResult blockingConnect();
+    ConnectionResult blockingConnect();
 
-    PlayServicesHelper.ConnectionResult blockingConnectWithTimeout(long timeout, TimeUnit unit);
+    ConnectionResult blockingConnectWithTimeout(long timeout, TimeUnit unit);
 
     void clearRequests();
 
@@ -23,12 +29,12 @@ public interface ConnectionManager {
 
     void onConnectionFailed();
 
-    <A extends Apis.Api.ApiClient, T extends Requests.Request<? extends Apis.Result, A>> T execute(@Nullness.NonNull T request);
+    <A extends Apis.Api.ApiClient, T extends Requests.Request<? extends Result, A>> T execute(@NonNull T request);
 
-    <A extends Apis.Api.ApiClient, R extends Apis.Result, T extends Requests.Request<R, A>> T enqueue(@Nullness.NonNull T request);
+    <A extends Apis.Api.ApiClient, R extends Result, T extends Requests.Request<R, A>> T enqueue(@NonNull T request);
 
-    @Nullness.Nullable
-    PlayServicesHelper.ConnectionResult getClient(@Nullness.NonNull Apis.Api<?> api);
+    @Nullable
+    ConnectionResult getClient(@NonNull Apis.Api<?> api);
 
     boolean isConnected();
 

@@ -1,5 +1,8 @@
 package app.client;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Result;
+
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -34,14 +37,14 @@ public final class DisconnectedState implements ConnectionState {
     }
 
     @Override
-    public final <A extends Apis.Api.ApiClient, T extends Requests.Request<? extends Apis.Result, A>> T execute(T request) {
+    public final <A extends Apis.Api.ApiClient, T extends Requests.Request<? extends Result, A>> T execute(T request) {
         // Immediate execution is rejected, while enqueue accepts requests and keeps them in
         // apiClient.pending.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
     @Override
-    public final <A extends Apis.Api.ApiClient, R extends Apis.Result, T extends Requests.Request<R, A>> T enqueue(T request) {
+    public final <A extends Apis.Api.ApiClient, R extends Result, T extends Requests.Request<R, A>> T enqueue(T request) {
         client.apiClient.pending.add(request);
         return request;
     }
@@ -58,6 +61,6 @@ public final class DisconnectedState implements ConnectionState {
     }
 
     @Override
-    public final void onStateChanged(PlayServicesHelper.ConnectionResult result, Apis.Api<?> api, boolean retainResult) {
+    public final void onStateChanged(ConnectionResult result, Apis.Api<?> api, boolean retainResult) {
     }
 }

@@ -1,5 +1,7 @@
 package app.client;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.ContextWrapper;
 
@@ -16,7 +18,7 @@ public class LifecycleHolder {
     private final Object target;
 
     public LifecycleHolder(Activity activity) {
-        Internal.Preconditions.checkNotNull(activity, "Activity must not be null");
+        Preconditions.checkNotNull(activity, "Activity must not be null");
         this.target = activity;
     }
 

@@ -1,5 +1,9 @@
 package app.client;
 
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.Task;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -9,7 +13,7 @@ import java.util.Map;
  * Completion listener for the aggregated per-client task. All work happens under the aggregator's
  * lock.
  */
-public final class ResultMapCallback implements TaskSupport.OnCompleteListener<Map<ClientKey<?>, String>> {
+public final class ResultMapCallback implements TaskSupport.OnCompleteListener<Map<Apis.Api.ClientKey<?>, String>> {
     private final ResultAggregator manager;
 
     private ResultMapCallback(ResultAggregator aggregator) {
@@ -17,7 +21,7 @@ public final class ResultMapCallback implements TaskSupport.OnCompleteListener<M
     }
 
     @Override
-    public final void onResult(@Nullness.NonNull TaskSupport.Task<Map<ClientKey<?>, String>> task) {
+    public final void onResult(@NonNull Task<Map<Apis.Api.ClientKey<?>, String>> task) {
         ResultAggregator.getLock(this.manager).lock();
 
         try {
@@ -35,7 +39,7 @@ public final class ResultMapCallback implements TaskSupport.OnCompleteListener<M
 
                 while (iterator.hasNext()) {
                     Apis.ApiInstance instance = (ClientConnection) iterator.next();
-                    ResultAggregator.getResults(this.manager).put(instance.getClientKey(), PlayServicesHelper.ConnectionResult.SUCCESS);
+                    ResultAggregator.getResults(this.manager).put(instance.getClientKey(), ConnectionResult.RESULT_SUCCESS);
                 }
             } else if (task.getException() instanceof Apis.ApiException) {
                 Apis.ApiException exception = (Apis.ApiException) task.getException();
@@ -46,10 +50,10 @@ public final class ResultMapCallback implements TaskSupport.OnCompleteListener<M
                     ResultAggregator.setPendingCount(aggregator, new Results.Counter<>(ResultAggregator.getClients(aggregator).size()));
 
                     for (ClientConnection connection : (Collection<ClientConnection>) ResultAggregator.getClients(this.manager).values()) {
-                        ClientKey<?> key = connection.getClientKey();
-                        PlayServicesHelper.ConnectionResult result = exception.getConnectionResult(connection);
+                        Apis.Api.ClientKey<?> key = connection.getClientKey();
+                        ConnectionResult result = exception.getConnectionResult(connection);
                         if (ResultAggregator.isUnsupported(this.manager, connection, result)) {
-                            ResultAggregator.getResults(this.manager).put(key, new PlayServicesHelper.ConnectionResult(16));
+                            ResultAggregator.getResults(this.manager).put(key, new ConnectionResult(16));
                         } else {
                             ResultAggregator.getResults(this.manager).put(key, result);
                         }
@@ -66,7 +70,7 @@ public final class ResultMapCallback implements TaskSupport.OnCompleteListener<M
                 // exception itself is not used.
                 task.getException();
                 ResultAggregator.setPendingCount(this.manager, Collections.emptyMap());
-                ResultAggregator.setFinished(this.manager, new PlayServicesHelper.ConnectionResult(8));
+                ResultAggregator.setFinished(this.manager, new ConnectionResult(8));
             }
 
             // A previously recorded failure map is merged into the results and finishing is

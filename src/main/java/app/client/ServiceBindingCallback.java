@@ -1,5 +1,9 @@
 package app.client;
 
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Looper;
 
 import java.lang.ref.WeakReference;
@@ -24,14 +28,14 @@ public final class ServiceBindingCallback implements Internal.ServiceCallbacks.S
     }
 
     @Override
-    public final void onServiceBinding(@Nullness.NonNull PlayServicesHelper.ConnectionResult result) {
+    public final void onServiceBinding(@NonNull ConnectionResult result) {
         ConnectingState connectingState = this.clientRef.get();
         if (connectingState == null) {
             return;
         }
 
         // Fails fast unless it runs on the looper of the owning client.
-        Internal.Preconditions.checkState(Looper.myLooper() == ConnectingState.getOwner(connectingState).apiClient.getLooper(), "onReportServiceBinding must be called on the GoogleApiClient handler thread");
+        Preconditions.checkState(Looper.myLooper() == ConnectingState.getOwner(connectingState).apiClient.getLooper(), "onReportServiceBinding must be called on the GoogleApiClient handler thread");
 
         ConnectingState.getLock(connectingState).lock();
         try {

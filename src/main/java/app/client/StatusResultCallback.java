@@ -1,5 +1,7 @@
 package app.client;
 
+import com.google.android.gms.common.api.ResultCallback;
+
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -8,10 +10,10 @@ import com.google.android.gms.common.api.Status;
 @Visibility.ClientOnly
 public class StatusResultCallback extends StatusCallbacks.StatusCallback {
     @Visibility.ClientOnly
-    private final Requests.ResultCallback<Status> callback;
+    private final ResultCallback<Status> callback;
 
     @Visibility.ClientOnly
-    public StatusResultCallback(Requests.ResultCallback<Status> callback) {
+    public StatusResultCallback(ResultCallback<Status> callback) {
         this.callback = callback;
     }
 

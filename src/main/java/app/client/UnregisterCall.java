@@ -1,11 +1,15 @@
 package app.client;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.Feature;
+
 import android.os.RemoteException;
 
 public final class UnregisterCall extends TaskCall<Boolean> {
-    private final Holders.ClientKey<?> apiKey;
+    private final Apis.Api.ClientKey<?> apiKey;
 
-    public UnregisterCall(Holders.ClientKey<?> key, TaskSupport.Listener<Boolean> listener) {
+    public UnregisterCall(Apis.Api.ClientKey<?> key, TaskSupport.Listener<Boolean> listener) {
         super(4, listener);
         this.apiKey = key;
     }
@@ -19,8 +23,8 @@ public final class UnregisterCall extends TaskCall<Boolean> {
     }
 
     @Override
-    @Nullness.Nullable
-    public final PlayServicesHelper.Feature[] getRequiredFeatures(ApiManager.ClientRequest<?> request) {
+    @Nullable
+    public final Feature[] getRequiredFeatures(ApiManager.ClientRequest<?> request) {
         ClientRecord record = (ClientRecord) request.getLock().get(this.apiKey);
         if (record == null) {
             return null;
@@ -30,7 +34,7 @@ public final class UnregisterCall extends TaskCall<Boolean> {
     }
 
     @Override
-    public final void attach(@Nullness.NonNull ResultHolder holder, boolean flag) {
+    public final void attach(@NonNull ResultHolder holder, boolean flag) {
     }
 
     @Override

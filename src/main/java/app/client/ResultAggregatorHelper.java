@@ -1,0 +1,5 @@
+package app.client;
+
+/** Handed to each {@link ResultMapCallback} that a {@link ResultAggregator} makes. */
+public final class ResultAggregatorHelper {
+}
