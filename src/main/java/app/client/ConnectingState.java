@@ -22,8 +22,6 @@ public final class ConnectingState implements ConnectionState {
     private final Map<Apis.Api<?>, Boolean> optionalApis;
     private final Lock lock;
     private final Bundle connectionHint = new Bundle();
-    /** 0 while the clients bind; 1 once the attempt has finished. */
-    private int stage;
     private int remaining;
     private ConnectionResult failure;
 
@@ -44,9 +42,9 @@ public final class ConnectingState implements ConnectionState {
         return state.lock;
     }
 
-    /** Whether the state is still its owner's state, at that stage. */
+    /** Whether the state is still its owner's state; its clients bind at stage 0, its only stage. */
     public static boolean isStateValid(ConnectingState state, int stage) {
-        return ApiClientImpl.getState(state.owner) == state && state.stage == stage;
+        return ApiClientImpl.getState(state.owner) == state && stage == 0;
     }
 
     public static void onBindingFailed(ConnectingState state, ConnectionResult result, Apis.Api<?> api, boolean retainResult) {
@@ -62,7 +60,6 @@ public final class ConnectingState implements ConnectionState {
     }
 
     public static void finishConnecting(ConnectingState state) {
-        state.stage = 1;
         if (state.failure != null) {
             state.owner.setFailureResult(state.failure);
             state.owner.callbacks.onConnectionFailed(state.failure);
@@ -90,7 +87,6 @@ public final class ConnectingState implements ConnectionState {
     /** Gives up the attempt. */
     @Override
     public boolean canClear() {
-        stage = 1;
         owner.setFailureResult(null);
         return true;
     }
