@@ -25,7 +25,7 @@ public final class Advice extends GeneratedMessageLite<Advice, Advice.Builder> i
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Advice();

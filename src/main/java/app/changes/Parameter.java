@@ -121,7 +121,7 @@ public final class Parameter extends GeneratedMessageLite<Parameter, Parameter.B
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Parameter();

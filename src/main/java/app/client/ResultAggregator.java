@@ -155,9 +155,11 @@ public final class ResultAggregator {
         return aggregator.failures;
     }
 
-    /** The check's failure is the first failed result of an instance that isn't optional, if any. */
+    /**
+     * The check's failure becomes the first failed result of an instance that isn't optional; without
+     * one, a failure already set stays.
+     */
     static void setFinished(ResultAggregator aggregator, Map<Apis.Api.ClientKey<?>, ConnectionResult> results) {
-        aggregator.failureResult = null;
         for (Map.Entry<Apis.Api.ClientKey<?>, ConnectionResult> entry : results.entrySet()) {
             ClientConnection connection = aggregator.clients.get(entry.getKey());
             if (!entry.getValue().isSuccess() && (connection == null || !connection.isOptional())) {

@@ -29,7 +29,7 @@ public final class NamedQuery extends GeneratedMessageLite<NamedQuery, NamedQuer
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NamedQuery();

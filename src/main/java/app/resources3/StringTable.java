@@ -1,8 +1,8 @@
 package app.resources3;
 
 /**
- * Stand-in for the table that hides the app's own strings. Every hidden literal was emptied, so
- * this decodes nothing: {@link #get} and {@link #decode} give back what they are given.
+ * Stand-in for the table that hides the app's own strings. It decodes nothing: {@link #get} and
+ * {@link #decode} give back what they are given, encoded or not.
  */
 public final class StringTable {
 

@@ -171,6 +171,8 @@ public class ClientCallsTest {
 
     @Test
     public void anyOtherFailureFinishesWith8AndALateResultIsDropped() throws Exception {
+        // Recorded successes, merged into the results, must not turn the failure into a success.
+        aggregator.recordFailures(Map.of(maps.getClientKey(), ConnectionResult.RESULT_SUCCESS));
         aggregator.check(Tasks.forException(new IllegalStateException("down")));
         idle();
         assertEquals(List.of(new ConnectionResult(8)), failures);
