@@ -42,7 +42,7 @@ public class FileIo {
                 return new String( data, charsetName);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
-                return "";
+                return null;
             }
         }
     }

@@ -265,7 +265,7 @@ public class OaidHelper {
     {
         if(application == null)
         {
-            application = App.instance;
+            init(App.instance);
         }
         return  application;
     }

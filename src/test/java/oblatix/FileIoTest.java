@@ -25,7 +25,7 @@ public class FileIoTest {
         assertTrue(FileIo.writeTextFile(path, "héllo"));
         assertEquals("héllo", FileIo.readTextFile(path));
         assertEquals("héllo", FileIo.readTextFileWithCharset(path, "UTF-8"));
-        assertEquals("", FileIo.readTextFileWithCharset(path, "no-such-charset"));
+        assertNull(FileIo.readTextFileWithCharset(path, "no-such-charset"));
 
         assertTrue(FileIo.writeFile(new File(path), " more", true));
         assertEquals("héllo more", FileIo.readTextFile(path));

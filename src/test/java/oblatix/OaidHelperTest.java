@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,18 @@ public class OaidHelperTest {
         TestSupport.idleUntil(() -> answeredOn.get() != null);
         assertSame(Looper.getMainLooper().getThread(), answeredOn.get());
         assertEquals("saved-oaid", helper.getOaid());
+
+        // Without init, the helper falls back to the app and still answers.
+        TestSupport.forgetOaid();
+        for (String name : new String[] {"application", "mainHandler"}) {
+            Field field = OaidHelper.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(helper, null);
+        }
+        answeredOn.set(null);
+        helper.requestOaid(true, isSuccess -> answeredOn.set(Thread.currentThread()));
+        TestSupport.idleUntil(() -> answeredOn.get() != null);
+        assertSame(Looper.getMainLooper().getThread(), answeredOn.get());
     }
 
     @Test

@@ -101,6 +101,7 @@ public class ConfigRepository implements ConfigFetcher {
                     }
 
                 }
+                response.close();
 
                 if (!success) {
                     OaidHelper.getInstance().post(() -> {
@@ -204,6 +205,7 @@ public class ConfigRepository implements ConfigFetcher {
                     }
 
                 }
+                response.close();
 
                 if (!success) {
                     OaidHelper.getInstance().post(() -> callback.onResult(false, null));

@@ -16,7 +16,7 @@ public class WebViewSetup {
 
         WebSettings settings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= 21)
-            settings.setMixedContentMode(0x00000000);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         settings.setDefaultTextEncodingName(StringTable.decode("ADojdU8="));
         settings.setJavaScriptEnabled(true);

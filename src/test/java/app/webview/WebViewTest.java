@@ -34,7 +34,7 @@ public class WebViewTest {
         assertTrue(settings.getLoadWithOverviewMode());
         assertTrue(settings.getDomStorageEnabled());
         assertEquals(WebSettings.LOAD_NO_CACHE, settings.getCacheMode());
-        assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, settings.getMixedContentMode());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
         assertEquals(WebView.SCROLLBARS_INSIDE_OVERLAY, webView.getScrollBarStyle());
     }
 
