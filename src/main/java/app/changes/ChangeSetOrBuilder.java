@@ -13,7 +13,7 @@ public interface ChangeSetOrBuilder extends com.google.protobuf.MessageLiteOrBui
 
     List<ChangeGroupItem> getItemsList();
 
-    ChangeGroupItem getItems(int i);
+    ChangeGroupItem getItems(int index);
 
     com.google.protobuf.ByteString getNameBytes();
 

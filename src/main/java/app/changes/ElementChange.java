@@ -426,7 +426,7 @@ public final class ElementChange extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static Builder newBuilderFrom(ElementChange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ElementChange defaultInstance() {
@@ -473,76 +473,76 @@ public final class ElementChange extends com.google.protobuf.GeneratedMessageLit
         }
     }
 
-    public static void clearOldValue(ElementChange row) {
-        row.clearOldValue();
+    public static void clearOldValue(ElementChange instance) {
+        instance.clearOldValue();
     }
 
-    public static void clearElement(ElementChange recv) {
-        recv.clearElement();
+    public static void clearElement(ElementChange instance) {
+        instance.clearElement();
     }
 
-    public static void setElement(ElementChange rcv, String v) {
-        rcv.setElement(v);
+    public static void setElement(ElementChange instance, String value) {
+        instance.setElement(value);
     }
 
-    public static void setElementBytes(ElementChange p1, com.google.protobuf.ByteString v) {
-        p1.setElementBytes(v);
+    public static void setElementBytes(ElementChange instance, com.google.protobuf.ByteString value) {
+        instance.setElementBytes(value);
     }
 
-    public static void setOldValueBytes(ElementChange p1, com.google.protobuf.ByteString v) {
-        p1.setOldValueBytes(v);
+    public static void setOldValueBytes(ElementChange instance, com.google.protobuf.ByteString value) {
+        instance.setOldValueBytes(value);
     }
 
-    public static void setOldValue(ElementChange p1, String v) {
-        p1.setOldValue(v);
+    public static void setOldValue(ElementChange instance, String value) {
+        instance.setOldValue(value);
     }
 
-    public static void setNewValue(ElementChange p1, String v) {
-        p1.setNewValue(v);
+    public static void setNewValue(ElementChange instance, String value) {
+        instance.setNewValue(value);
     }
 
-    public static void clearNewValue(ElementChange p1) {
-        p1.clearNewValue();
+    public static void clearNewValue(ElementChange instance) {
+        instance.clearNewValue();
     }
 
-    public static void setNewValueBytes(ElementChange p1, com.google.protobuf.ByteString v) {
-        p1.setNewValueBytes(v);
+    public static void setNewValueBytes(ElementChange instance, com.google.protobuf.ByteString value) {
+        instance.setNewValueBytes(value);
     }
 
-    public static void setChangeTypeValue(ElementChange p1, int v) {
-        p1.setChangeTypeValue(v);
+    public static void setChangeTypeValue(ElementChange instance, int value) {
+        instance.setChangeTypeValue(value);
     }
 
-    public static void setChangeType(ElementChange p1, ChangeOption v) {
-        p1.setChangeType(v);
+    public static void setChangeType(ElementChange instance, ChangeOption value) {
+        instance.setChangeType(value);
     }
 
-    public static void clearChangeType(ElementChange p1) {
-        p1.clearChangeType();
+    public static void clearChangeType(ElementChange instance) {
+        instance.clearChangeType();
     }
 
-    public static void setAdvices(ElementChange index, int recv, Advice p2) {
-        index.setAdvices(recv, p2);
+    public static void setAdvices(ElementChange instance, int index, Advice value) {
+        instance.setAdvices(index, value);
     }
 
-    public static void addAdvices(ElementChange p1, Advice v) {
-        p1.addAdvices(v);
+    public static void addAdvices(ElementChange instance, Advice value) {
+        instance.addAdvices(value);
     }
 
-    public static void insertAdvices(ElementChange index, int recv, Advice p2) {
-        index.addAdvices(recv, p2);
+    public static void insertAdvices(ElementChange instance, int index, Advice value) {
+        instance.addAdvices(index, value);
     }
 
-    public static void addAllAdvices(ElementChange rcv, Iterable v) {
-        rcv.addAllAdvices(v);
+    public static void addAllAdvices(ElementChange instance, Iterable values) {
+        instance.addAllAdvices(values);
     }
 
-    public static void clearAdvices(ElementChange recv) {
-        recv.clearAdvices();
+    public static void clearAdvices(ElementChange instance) {
+        instance.clearAdvices();
     }
 
-    public static void removeAdvices(ElementChange p1, int v) {
-        p1.removeAdvices(v);
+    public static void removeAdvices(ElementChange instance, int index) {
+        instance.removeAdvices(index);
     }
 
     public static com.google.protobuf.Parser<ElementChange> parser() {

@@ -252,7 +252,7 @@ public final class Invocation extends
 	}
 
 	public static Builder newBuilder(Invocation prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface QuotaGroupsOrBuilder extends MessageLiteOrBuilder {
-    QuotaGroup getGroup(int i);
+    QuotaGroup getGroup(int index);
 
     int getGroupCount();
 

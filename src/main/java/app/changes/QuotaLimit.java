@@ -323,13 +323,13 @@ public final class QuotaLimit extends
 
         @Override // app.changes.QuotaLimitOrBuilder
         public int getValuesCount() {
-            return ((QuotaLimit) this.instance).getValuesMap().size();
+            return this.instance.getValuesMap().size();
         }
 
         @Override // app.changes.QuotaLimitOrBuilder
         public boolean containsValues(String key) {
             key.getClass();
-            return ((QuotaLimit) this.instance).getValuesMap().containsKey(key);
+            return this.instance.getValuesMap().containsKey(key);
         }
 
         @Override // app.changes.QuotaLimitOrBuilder
@@ -340,20 +340,20 @@ public final class QuotaLimit extends
 
         @Override // app.changes.QuotaLimitOrBuilder
         public Map<String, Long> getValuesMap() {
-            return Collections.unmodifiableMap(((QuotaLimit) this.instance).getValuesMap());
+            return Collections.unmodifiableMap(this.instance.getValuesMap());
         }
 
         @Override // app.changes.QuotaLimitOrBuilder
         public long getValueOrDefault(String key, long defaultValue) {
             key.getClass();
-            Map<String, Long> map = ((QuotaLimit) this.instance).getValuesMap();
+            Map<String, Long> map = this.instance.getValuesMap();
             return map.containsKey(key) ? map.get(key).longValue() : defaultValue;
         }
 
         @Override // app.changes.QuotaLimitOrBuilder
         public long getValueOrThrow(String key) {
             key.getClass();
-            Map<String, Long> map = ((QuotaLimit) this.instance).getValuesMap();
+            Map<String, Long> map = this.instance.getValuesMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -597,7 +597,7 @@ public final class QuotaLimit extends
     }
 
     public static QuotaLimitBuilder newBuilder(QuotaLimit prototype) {
-        return (QuotaLimitBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -5,13 +5,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface QuotaOverridesOrBuilder extends MessageLiteOrBuilder {
-    Extra.Override getOverride(int i);
+    Extra.Override getOverride(int index);
 
     int getOverrideCount();
 
     List<Extra.Override> getOverrideList();
 
-    Extra.Override getOverrideOrBuilder(int i);
+    Extra.Override getOverrideOrBuilder(int index);
 
     List<Extra.Override> getOverrideOrBuilderList();
 

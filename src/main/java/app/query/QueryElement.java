@@ -436,7 +436,7 @@ public final class QueryElement extends
     }
 
     public static Builder newBuilder(QueryElement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 prototype);
     }
 

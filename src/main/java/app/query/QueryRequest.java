@@ -227,7 +227,7 @@ public final class QueryRequest extends
     }
 
     public static Builder newBuilderFrom(QueryRequest instance) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(instance);
+        return DEFAULT_INSTANCE.createBuilder(instance);
     }
 
     public static void setLimitTypeValue(QueryRequest instance, int value) {

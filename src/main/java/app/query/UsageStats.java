@@ -200,7 +200,7 @@ public final class UsageStats extends
 
 	public static UsageStats.Builder newBuilder(
 			final UsageStats copyFrom) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
+		return DEFAULT_INSTANCE.createBuilder(copyFrom);
 	}
 
 	public static UsageStats parseDelimitedFrom(final InputStream input)

@@ -208,7 +208,7 @@ public final class DocumentRequest extends com.google.protobuf.GeneratedMessageL
     }
 
     public static Builder newBuilder(DocumentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

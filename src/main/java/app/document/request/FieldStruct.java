@@ -105,7 +105,7 @@ public final class FieldStruct extends com.google.protobuf.GeneratedMessageLite<
    }
 
    public static FieldStruct.Builder newBuilder(FieldStruct prototype) {
-      return (FieldStruct.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Parser<FieldStruct> parser() {
@@ -205,12 +205,12 @@ public final class FieldStruct extends com.google.protobuf.GeneratedMessageLite<
       @Override
       public boolean containsPages(String key) {
          key.getClass();
-         return ((FieldStruct)this.instance).getPagesMap().containsKey(key);
+         return this.instance.getPagesMap().containsKey(key);
       }
 
       @Override
       public int getPagesCount() {
-         return ((FieldStruct)this.instance).getPagesMap().size();
+         return this.instance.getPagesMap().size();
       }
 
       @Override
@@ -222,7 +222,7 @@ public final class FieldStruct extends com.google.protobuf.GeneratedMessageLite<
       @Override
       public Page getPagesOrThrow(String key) {
          key.getClass();
-         Map map = ((FieldStruct)this.instance).getPagesMap();
+         Map map = this.instance.getPagesMap();
          if (map.containsKey(key)) {
             return (Page)map.get(key);
          } else {
@@ -233,7 +233,7 @@ public final class FieldStruct extends com.google.protobuf.GeneratedMessageLite<
       @Override
       public Page getPagesOrDefault(String key, Page defaultValue) {
          key.getClass();
-         Map map = ((FieldStruct)this.instance).getPagesMap();
+         Map map = this.instance.getPagesMap();
          Page result = defaultValue;
          if (map.containsKey(key)) {
             result = (Page)map.get(key);
@@ -244,7 +244,7 @@ public final class FieldStruct extends com.google.protobuf.GeneratedMessageLite<
 
       @Override
       public Map<String, Page> getPagesMap() {
-         return Collections.unmodifiableMap(((FieldStruct)this.instance).getPagesMap());
+         return Collections.unmodifiableMap(this.instance.getPagesMap());
       }
 
       public FieldStruct.Builder putAllFields(Map<String, Page> values) {

@@ -250,7 +250,7 @@ public final class ListPagesRequest extends GeneratedMessageLite<ListPagesReques
     }
 
     public static Builder newBuilder(ListPagesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

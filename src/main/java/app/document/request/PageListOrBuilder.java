@@ -7,7 +7,7 @@ import java.util.List;
 public interface PageListOrBuilder extends MessageLiteOrBuilder {
     int getPagesCount();
 
-    Page getPages(int i);
+    Page getPages(int index);
 
     List<Page> getPagesList();
 }

@@ -12,9 +12,9 @@ public interface PageMapOrBuilder extends MessageLiteOrBuilder {
     @Deprecated
     Map<String, Page> getPages();
 
-    Page getPagesOrThrow(String str);
+    Page getPagesOrThrow(String key);
 
-    Page getPagesOrDefault(String str, Page page);
+    Page getPagesOrDefault(String key, Page defaultValue);
 
-    boolean containsPages(String str);
+    boolean containsPages(String key);
 }
