@@ -7,6 +7,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /** Reads the Play-services package from the device and turns what it finds into status codes. */
 final class AvailabilityUtils {
 
@@ -18,24 +20,24 @@ final class AvailabilityUtils {
     private AvailabilityUtils() {
     }
 
-    /** 0 when Play services can be used at that version; 1 missing, 2 too old, 3 disabled. */
+    /** SUCCESS when Play services can be used at that version; else missing, too old or disabled. */
     static int checkAvailability(Context context, int minVersion) {
         PackageInfo info = getServicePackage(context);
         if (info == null) {
-            return 1;
+            return ConnectionResult.SERVICE_MISSING;
         }
         if (info.versionCode < minVersion) {
-            return 2;
+            return ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED;
         }
         if (info.applicationInfo != null && !info.applicationInfo.enabled) {
-            return 3;
+            return ConnectionResult.SERVICE_DISABLED;
         }
-        return 0;
+        return ConnectionResult.SUCCESS;
     }
 
     /** Whether a status comes from Play services being updated right now. */
     static boolean isUpdating(Context context, int status) {
-        return status == 18 || (status == 1 && isPackageUpdating(context, PlayServicesHelper.GMS_PACKAGE));
+        return status == ConnectionResult.SERVICE_UPDATING || (status == ConnectionResult.SERVICE_MISSING && isPackageUpdating(context, PlayServicesHelper.GMS_PACKAGE));
     }
 
     /** Whether the package installer has a session open for that package. */
@@ -50,20 +52,21 @@ final class AvailabilityUtils {
 
     /** The codes that the user can act on: install, update or enable the package. */
     static boolean isErrorRecoverable(int status) {
-        return status == 1 || status == 2 || status == 3;
+        return status == ConnectionResult.SERVICE_MISSING || status == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+                || status == ConnectionResult.SERVICE_DISABLED;
     }
 
     static String getErrorString(int status) {
         switch (status) {
-            case 0:
+            case ConnectionResult.SUCCESS:
                 return "SUCCESS";
-            case 1:
+            case ConnectionResult.SERVICE_MISSING:
                 return "SERVICE_MISSING";
-            case 2:
+            case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED:
                 return "SERVICE_VERSION_UPDATE_REQUIRED";
-            case 3:
+            case ConnectionResult.SERVICE_DISABLED:
                 return "SERVICE_DISABLED";
-            case 18:
+            case ConnectionResult.SERVICE_UPDATING:
                 return "SERVICE_UPDATING";
             default:
                 return "UNKNOWN_ERROR_CODE(" + status + ")";
@@ -86,7 +89,7 @@ final class AvailabilityUtils {
     }
 
     static boolean isServiceEnabled(Context context, int minVersion) {
-        return checkAvailability(context, minVersion) == 0;
+        return checkAvailability(context, minVersion) == ConnectionResult.SUCCESS;
     }
 
     static void cancelNotifications(Context context) {
@@ -99,7 +102,7 @@ final class AvailabilityUtils {
     static void ensureServiceAvailable(Context context, int minVersion) throws AvailabilityException, RepairableException {
         PlayServicesHelper helper = PlayServicesHelper.getInstance();
         int status = helper.resolveErrorCode(context, minVersion);
-        if (status == 0) {
+        if (status == ConnectionResult.SUCCESS) {
             return;
         }
         Intent intent = helper.getResolutionIntent(context, status, "e");

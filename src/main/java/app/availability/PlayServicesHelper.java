@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.annotation.KeepName;
 import com.google.android.gms.common.wrappers.InstantApps;
 
@@ -44,13 +45,13 @@ public class PlayServicesHelper {
     }
 
     @KeepName
-    private static String buildClientTag(@Nullable Context context, @Nullable String str2) {
+    private static String buildClientTag(@Nullable Context context, @Nullable String source) {
         StringBuilder sb = new StringBuilder();
         sb.append("gcore_");
         sb.append(CLIENT_VERSION);
         sb.append("-");
-        if (!TextUtils.isEmpty(str2)) {
-            sb.append(str2);
+        if (!TextUtils.isEmpty(source)) {
+            sb.append(source);
         }
         sb.append("-");
         if (context != null) {
@@ -68,23 +69,23 @@ public class PlayServicesHelper {
     }
 
     @PublicApi
-    public String getErrorString(int i) {
-        return AvailabilityUtils.getErrorString(i);
+    public String getErrorString(int errorCode) {
+        return AvailabilityUtils.getErrorString(errorCode);
     }
 
     @PublicApi
     @Internal
-    public boolean isUserResolvableError(Context context, int i) {
-        return AvailabilityUtils.isErrorRecoverable(i);
+    public boolean isUserResolvableError(Context context, int errorCode) {
+        return AvailabilityUtils.isErrorRecoverable(errorCode);
     }
 
     @PublicApi
     @Nullable
     @Internal
-    public PendingIntent getErrorPendingIntent(Context context, int i, int i2, @Nullable String str) {
-        // Null for any code other than 1, 2 or 3, so no PendingIntent is created.
-        Intent errorResolutionIntent = this.getResolutionIntent(context, i, str);
-        return errorResolutionIntent == null ? null : PendingIntent.getActivity(context, i2, errorResolutionIntent, 0x8000000);
+    public PendingIntent getErrorPendingIntent(Context context, int errorCode, int requestCode, @Nullable String source) {
+        // Null for any code that getResolutionIntent doesn't list, so no PendingIntent is created.
+        Intent errorResolutionIntent = this.getResolutionIntent(context, errorCode, source);
+        return errorResolutionIntent == null ? null : PendingIntent.getActivity(context, requestCode, errorResolutionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @PublicApi
@@ -104,10 +105,10 @@ public class PlayServicesHelper {
     @PublicApi
     @Nullable
     @Internal
-    public Intent getErrorResolutionIntent(int i) {
+    public Intent getErrorResolutionIntent(int errorCode) {
         // With a null context the instant-app check is skipped, and the tag has no package name or
         // version.
-        return this.getResolutionIntent(null, i, null);
+        return this.getResolutionIntent(null, errorCode, null);
     }
 
     @PublicApi
@@ -117,25 +118,26 @@ public class PlayServicesHelper {
 
     @PublicApi
     @Nullable
-    public PendingIntent getErrorPendingIntentNoUrl(Context context, int i, int i2) {
-        return this.getErrorPendingIntent(context, i, i2, null);
+    public PendingIntent getErrorPendingIntentNoUrl(Context context, int errorCode, int requestCode) {
+        return this.getErrorPendingIntent(context, errorCode, requestCode, null);
     }
 
     @PublicApi
-    public int resolveErrorCode(Context context, int i) {
-        int i2 = AvailabilityUtils.checkAvailability(context, i);
-        // An updating result is reported as 18; every other result passes through unchanged.
-        if(AvailabilityUtils.isUpdating(context, i2)) {
-            i2 = 18;
+    public int resolveErrorCode(Context context, int minVersion) {
+        int status = AvailabilityUtils.checkAvailability(context, minVersion);
+        // An updating result is reported as SERVICE_UPDATING; every other result passes through
+        // unchanged.
+        if(AvailabilityUtils.isUpdating(context, status)) {
+            status = ConnectionResult.SERVICE_UPDATING;
         }
 
-        return i2;
+        return status;
     }
 
     @PublicApi
     @Internal
-    public boolean isServiceEnabled(Context context, int i) {
-        return AvailabilityUtils.isServiceEnabled(context, i);
+    public boolean isServiceEnabled(Context context, int minVersion) {
+        return AvailabilityUtils.isServiceEnabled(context, minVersion);
     }
 
     @PublicApi
@@ -147,24 +149,22 @@ public class PlayServicesHelper {
     @PublicApi
     @Nullable
     @Internal
-    public Intent getResolutionIntent(Context context, int i, @Nullable String str) {
+    public Intent getResolutionIntent(Context context, int errorCode, @Nullable String source) {
         Intent intent = null;
-        switch(i) {
-            case 1: 
-            case 2: {
+        switch(errorCode) {
+            case ConnectionResult.SERVICE_MISSING: 
+            case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED: {
                 // A null context always takes the package intent below.
                 if(context != null && InstantApps.isInstantApp(context)) {
-                    intent = IntentFactory.forInstantApp();
-                    return intent;
+                    return IntentFactory.forInstantApp();
                 }
 
-                intent = IntentFactory.forPackage("com.google.android.gms", buildClientTag(context, str));
-                return intent;
+                return IntentFactory.forPackage(GMS_PACKAGE, buildClientTag(context, source));
             }
-            // Case 3 is last, so leaving the switch without a break is fine. Any unlisted code
-            // returns null.
-            case 3: {
-                intent = IntentFactory.forSettings("com.google.android.gms");
+            // SERVICE_DISABLED is last, so leaving the switch without a break is fine. Any unlisted
+            // code returns null.
+            case ConnectionResult.SERVICE_DISABLED: {
+                intent = IntentFactory.forSettings(GMS_PACKAGE);
             }
         }
 
@@ -172,17 +172,17 @@ public class PlayServicesHelper {
     }
 
     @PublicApi
-    public boolean isErrorRecoverable(int i) {
-        return AvailabilityUtils.isErrorRecoverable(i);
+    public boolean isErrorRecoverable(int errorCode) {
+        return AvailabilityUtils.isErrorRecoverable(errorCode);
     }
 
     @PublicApi
-    public boolean isPackageUpdating(Context context, String str) {
-        return AvailabilityUtils.isPackageUpdating(context, str);
+    public boolean isPackageUpdating(Context context, String packageName) {
+        return AvailabilityUtils.isPackageUpdating(context, packageName);
     }
 
     @PublicApi
-    public void ensureServiceAvailable(Context context, int i) throws AvailabilityException, RepairableException {
-        AvailabilityUtils.ensureServiceAvailable(context, i);
+    public void ensureServiceAvailable(Context context, int minVersion) throws AvailabilityException, RepairableException {
+        AvailabilityUtils.ensureServiceAvailable(context, minVersion);
     }
 }

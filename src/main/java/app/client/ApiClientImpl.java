@@ -185,17 +185,17 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
             try {
                 this.stateChanged.await();
             } catch (InterruptedException e) {
-                // Restores the interrupt flag and reports code 15 rather than throwing.
+                // Restores the interrupt flag and reports INTERRUPTED rather than throwing.
                 Thread.currentThread().interrupt();
-                return new ConnectionResult(15, null);
+                return new ConnectionResult(ConnectionResult.INTERRUPTED, null);
             }
         }
 
         if (this.isConnected()) {
             return ConnectionResult.RESULT_SUCCESS;
         } else {
-            // Not connected and no recorded failure falls back to code 13.
-            return this.failureResult != null ? this.failureResult : new ConnectionResult(13, null);
+            // Not connected and no recorded failure falls back to CANCELED.
+            return this.failureResult != null ? this.failureResult : new ConnectionResult(ConnectionResult.CANCELED, null);
         }
     }
 
@@ -237,23 +237,23 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
         long remainingNanos = unit.toNanos(timeout);
         while (this.isConnecting()) {
             try {
-                // Checked before each wait, so a zero or negative timeout returns code 14 at once.
+                // Checked before each wait, so a zero or negative timeout returns TIMEOUT at once.
                 // Pending results are cleared first if the state allows it.
                 if (remainingNanos <= 0L) {
                     this.clearRequests();
-                    return new ConnectionResult(14, null);
+                    return new ConnectionResult(ConnectionResult.TIMEOUT, null);
                 }
                 remainingNanos = this.stateChanged.awaitNanos(remainingNanos);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return new ConnectionResult(15, null);
+                return new ConnectionResult(ConnectionResult.INTERRUPTED, null);
             }
         }
 
         if (this.isConnected()) {
             return ConnectionResult.RESULT_SUCCESS;
         } else {
-            return this.failureResult != null ? this.failureResult : new ConnectionResult(13, null);
+            return this.failureResult != null ? this.failureResult : new ConnectionResult(ConnectionResult.CANCELED, null);
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 import android.os.TransactionTooLargeException;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 public abstract class BaseCall {
@@ -36,7 +37,7 @@ public abstract class BaseCall {
         }
 
         builder.append(e.getLocalizedMessage());
-        return new Status(8, builder.toString());
+        return new Status(CommonStatusCodes.INTERNAL_ERROR, builder.toString());
     }
 
     public static Status toStatus(RemoteException e) {

@@ -116,7 +116,7 @@ public final class ConnectingState implements ConnectionState {
     /** A client lost while connecting fails the attempt at once. */
     @Override
     public void onConnectionSuspended(int cause) {
-        failure = new ConnectionResult(8, null);
+        failure = new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null);
         finishConnecting(this);
     }
 

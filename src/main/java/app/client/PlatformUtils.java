@@ -15,7 +15,7 @@ public final class PlatformUtils {
 
         /** TransactionTooLargeException exists from API 15 on. */
         public static boolean supportsTransactionTooLarge() {
-            return Build.VERSION.SDK_INT >= 15;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1;
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.Task;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -33,8 +32,7 @@ public final class ResultMapCallback implements TaskSupport.OnCompleteListener<M
 
             // On success every client is counted and recorded as SUCCESS.
             if (task.isSuccessful()) {
-                ResultAggregator aggregator = this.manager;
-                ResultAggregator.setPendingCount(aggregator, new Results.Counter<>(ResultAggregator.getClients(aggregator).size()));
+                ResultAggregator.setPendingCount(this.manager, new Results.Counter<>(ResultAggregator.getClients(this.manager).size()));
                 Iterator iterator = ResultAggregator.getClients(this.manager).values().iterator();
 
                 while (iterator.hasNext()) {
@@ -44,16 +42,15 @@ public final class ResultMapCallback implements TaskSupport.OnCompleteListener<M
             } else if (task.getException() instanceof Apis.ApiException) {
                 Apis.ApiException exception = (Apis.ApiException) task.getException();
                 // When sign-in is required, each client takes its own result from the exception.
-                // Clients judged unsupported are recorded with code 16 instead.
+                // Clients judged unsupported are recorded with API_UNAVAILABLE instead.
                 if (ResultAggregator.isSignInRequired(this.manager)) {
-                    ResultAggregator aggregator = this.manager;
-                    ResultAggregator.setPendingCount(aggregator, new Results.Counter<>(ResultAggregator.getClients(aggregator).size()));
+                    ResultAggregator.setPendingCount(this.manager, new Results.Counter<>(ResultAggregator.getClients(this.manager).size()));
 
-                    for (ClientConnection connection : (Collection<ClientConnection>) ResultAggregator.getClients(this.manager).values()) {
+                    for (ClientConnection connection : ResultAggregator.getClients(this.manager).values()) {
                         Apis.Api.ClientKey<?> key = connection.getClientKey();
                         ConnectionResult result = exception.getConnectionResult(connection);
                         if (ResultAggregator.isUnsupported(this.manager, connection, result)) {
-                            ResultAggregator.getResults(this.manager).put(key, new ConnectionResult(16));
+                            ResultAggregator.getResults(this.manager).put(key, new ConnectionResult(ConnectionResult.API_UNAVAILABLE));
                         } else {
                             ResultAggregator.getResults(this.manager).put(key, result);
                         }
@@ -63,22 +60,20 @@ public final class ResultMapCallback implements TaskSupport.OnCompleteListener<M
                     ResultAggregator.setPendingCount(this.manager, exception.getResults());
                 }
 
-                ResultAggregator aggregator = this.manager;
-                ResultAggregator.setFinished(aggregator, ResultAggregator.getPendingCount(aggregator));
+                ResultAggregator.setFinished(this.manager, ResultAggregator.getPendingCount(this.manager));
             } else {
-                // Any other failure leaves an empty pending map and finishes with code 8; the
+                // Any other failure leaves an empty pending map and finishes with INTERNAL_ERROR; the
                 // exception itself is not used.
                 task.getException();
                 ResultAggregator.setPendingCount(this.manager, Collections.emptyMap());
-                ResultAggregator.setFinished(this.manager, new ConnectionResult(8));
+                ResultAggregator.setFinished(this.manager, new ConnectionResult(ConnectionResult.INTERNAL_ERROR));
             }
 
             // A previously recorded failure map is merged into the results and finishing is
             // recomputed.
             if (ResultAggregator.getFailure(this.manager) != null) {
                 ResultAggregator.getResults(this.manager).putAll(ResultAggregator.getFailure(this.manager));
-                ResultAggregator aggregator = this.manager;
-                ResultAggregator.setFinished(aggregator, ResultAggregator.getPendingCount(aggregator));
+                ResultAggregator.setFinished(this.manager, ResultAggregator.getPendingCount(this.manager));
             }
 
             // Without a failure result, success is reported to all listeners. Otherwise the flag

@@ -10,7 +10,7 @@ public final class JsEvaluator {
 
     public static final WebView evaluateJs(WebView view, String jsMethod) {
         try {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // Use evaluateJavascript on Android 4.4+
                 view.evaluateJavascript(jsMethod, null);
             } else {
