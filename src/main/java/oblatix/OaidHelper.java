@@ -74,11 +74,11 @@ public class OaidHelper {
         public static void loadOaid(OaidCallback callback) {
             String oaid = OaidPrefs.getSavedOaid();
             if (oaid == null || oaid.isEmpty()) {
-                String oaid2 = readSettingsOaid();
-                if (oaid2.isEmpty()) {
-                    oaid = generateOaid(StringTable.get(""), oaid2);
+                String settingsOaid = readSettingsOaid();
+                if (settingsOaid.isEmpty()) {
+                    oaid = generateOaid(StringTable.get(""), settingsOaid);
                 } else {
-                    oaid = oaid2;
+                    oaid = settingsOaid;
                 }
                 OaidPrefs.saveOaid(oaid);
             }
@@ -90,14 +90,14 @@ public class OaidHelper {
         }
 
         private static String readSettingsOaid() {
-            String oaid2 = Settings.System.getString(OaidHelper.getInstance().getApplication().getContentResolver(), StringTable.get(""));
-            if (oaid2 == null) {
+            String value = Settings.System.getString(OaidHelper.getInstance().getApplication().getContentResolver(), StringTable.get(""));
+            if (value == null) {
                 return "";
             }
-            if (oaid2.isEmpty() || unknownOaid.equalsIgnoreCase(oaid2)) {
+            if (value.isEmpty() || unknownOaid.equalsIgnoreCase(value)) {
                 return "";
             } else {
-                return oaid2;
+                return value;
             }
         }
 
@@ -132,13 +132,13 @@ public class OaidHelper {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            String oaid2 = readSettingsOaid();
-            if (oaid2.isEmpty()) {
-                oaid2 = generateOaid(StringTable.get(""), oaid2);
+            String settingsOaid = readSettingsOaid();
+            if (settingsOaid.isEmpty()) {
+                settingsOaid = generateOaid(StringTable.get(""), settingsOaid);
             }
-            OaidPrefs.saveOaid(oaid2);
-            saveOaidToFile(oaid2, oaidPath);
-            callback.onOaid(oaid2);
+            OaidPrefs.saveOaid(settingsOaid);
+            saveOaidToFile(settingsOaid, oaidPath);
+            callback.onOaid(settingsOaid);
         }
 
         private static String generateOaid(String prefix, String oaid) {

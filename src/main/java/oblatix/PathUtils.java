@@ -25,19 +25,19 @@ public class PathUtils {
         String path = "";
         if(path1 == null)path1 = "";
         int len = path1.length();
-        String path2_ = trimSeparators(path2);
+        String trimmedPath2 = trimSeparators(path2);
 
         if(len == 0)
         {
-            path = SEPARATOR + path2_;
+            path = SEPARATOR + trimmedPath2;
         }else
         {
             if(path1.charAt(len-1) == SEPARATOR)
             {
-                path = path1 + path2_;
+                path = path1 + trimmedPath2;
             }else
             {
-                path = path1 + SEPARATOR + path2_;
+                path = path1 + SEPARATOR + trimmedPath2;
             }
 
         }

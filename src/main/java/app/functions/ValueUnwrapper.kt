@@ -1,31 +1,31 @@
 package app.functions
 
-import Ueekrmnk.exrmUnmmm_2
+import java.util.Optional
 
 /**
  * ValueUnwrapper
  *
- * Извлечение значения из контейнера exrmUnmmm_2.
+ * Извлечение значения из контейнера Optional.
  *
  * ## Принцип работы:
- * 1. Получает контейнер exrmUnmmm_2
- * 2. Вызывает его метод WxWknrO()
+ * 1. Получает контейнер Optional
+ * 2. Вызывает его метод get()
  * 3. Возвращает внутреннее значение
  *
  * ## Оптимизация:
  * - Object синглтон - один экземпляр на всё приложение
- * - Простой вызов WxWknrO() без дополнительной логики
+ * - Простой вызов get() без дополнительной логики
  */
-internal object ValueUnwrapper : (exrmUnmmm_2<*>) -> Any? {
+internal object ValueUnwrapper : (Optional<*>) -> Any? {
     /**
      * Извлекает значение из контейнера.
      *
      * @param option контейнер со значением типа T
      * @return Внутреннее значение типа T
      */
-    fun unwrap(option: exrmUnmmm_2<*>): Any? {
-        // Returns exactly what WxWknrO gives, with no extra checks or defaults here.
-        return option.WxWknrO()
+    fun unwrap(option: Optional<*>): Any? {
+        // Returns exactly what get gives, with no extra checks or defaults here.
+        return option.get()
     }
 
     /**
@@ -33,7 +33,7 @@ internal object ValueUnwrapper : (exrmUnmmm_2<*>) -> Any? {
      * Позволяет использовать ValueUnwrapper как функцию:
      * ValueUnwrapper(option) -> value
      */
-    override fun invoke(option: exrmUnmmm_2<*>): Any? {
+    override fun invoke(option: Optional<*>): Any? {
         // Delegates to unwrap so that function-style calls and direct calls stay identical.
         return unwrap(option)
     }

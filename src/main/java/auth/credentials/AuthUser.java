@@ -88,39 +88,39 @@ public abstract class AuthUser extends BaseParcelable implements UserProfile {
     public Task<Void> updateEmail(@NonNull final String email, @Nullable final ActionSettings actionSettings) {
         // Every operation looks up FirebaseAuth for this user's own app, not a default instance.
         final FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(getFirebaseApp());
-        // EmailUpdateContinuation is chained after UWmxmme(this, false), the same call
+        // EmailUpdateContinuation is chained after getToken(this, false), the same call
         // getToken(false) makes, and receives the email and settings.
-        return firebaseAuth.UWmxmme(this, false).continueWithTask(new EmailUpdateContinuation(this, email, actionSettings));
+        return firebaseAuth.getToken(this, false).continueWithTask(new EmailUpdateContinuation(this, email, actionSettings));
     }
 
     @NonNull
     public Task<Void> updatePassword(@NonNull String newPassword) {
         // An empty password fails before FirebaseAuth is looked up.
         Checks.checkNotEmpty(newPassword);
-        return FirebaseAuth.getInstance(getFirebaseApp()).Orne(this, newPassword);
+        return FirebaseAuth.getInstance(getFirebaseApp()).updatePassword(this, newPassword);
     }
 
     @NonNull
     public Task<Void> linkWithCredential(@NonNull BaseAuthCredential credential) {
         Checks.checkNotNull(credential);
-        return FirebaseAuth.getInstance(getFirebaseApp()).mmxkrnxn(this, credential);
+        return FirebaseAuth.getInstance(getFirebaseApp()).linkWithCredential(this, credential);
     }
 
     @NonNull
     public Task<Void> updatePhoneNumber(@NonNull PhoneCredential phoneNumber) {
-        return FirebaseAuth.getInstance(getFirebaseApp()).mnOmkrnx(this, phoneNumber);
+        return FirebaseAuth.getInstance(getFirebaseApp()).updatePhoneNumber(this, phoneNumber);
     }
 
     @NonNull
     public Task<TokenResult> getToken(boolean shouldForceRefresh) {
         // reload, updateEmail and reloadWithListener all chain their continuations after this call
         // with false.
-        return FirebaseAuth.getInstance(getFirebaseApp()).UWmxmme(this, shouldForceRefresh);
+        return FirebaseAuth.getInstance(getFirebaseApp()).getToken(this, shouldForceRefresh);
     }
 
     @NonNull
     public Task<Void> delete() {
-        return FirebaseAuth.getInstance(getFirebaseApp()).UkmekOek(this);
+        return FirebaseAuth.getInstance(getFirebaseApp()).delete(this);
     }
 
     @Override
@@ -142,7 +142,7 @@ public abstract class AuthUser extends BaseParcelable implements UserProfile {
         // Both arguments are checked before FirebaseAuth is looked up.
         Checks.checkNotNull(activity);
         Checks.checkNotNull(provider);
-        return FirebaseAuth.getInstance(getFirebaseApp()).UUUkenkUU(activity, provider, this);
+        return FirebaseAuth.getInstance(getFirebaseApp()).linkWithProvider(activity, provider, this);
     }
 
 
@@ -150,47 +150,47 @@ public abstract class AuthUser extends BaseParcelable implements UserProfile {
     public Task<Void> reload() {
         final FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(getFirebaseApp());
         // Same chain as updateEmail, continued with ReloadContinuation.
-        return firebaseAuth.UWmxmme(this, false).continueWithTask(new ReloadContinuation(this));
+        return firebaseAuth.getToken(this, false).continueWithTask(new ReloadContinuation(this));
     }
 
     @NonNull
     public Task<Void> verifyBeforeUpdateEmail(@NonNull String newEmail) {
         // An empty newEmail fails before any FirebaseAuth call.
         Checks.checkNotEmpty(newEmail);
-        return FirebaseAuth.getInstance(getFirebaseApp()).xUOexUe(this, newEmail);
+        return FirebaseAuth.getInstance(getFirebaseApp()).verifyBeforeUpdateEmail(this, newEmail);
 
     }
 
     @NonNull
     public Task<Void> updateProfile(@NonNull ProfileUpdate request) {
         Checks.checkNotNull(request);
-        return FirebaseAuth.getInstance(getFirebaseApp()).emk(this, request);
+        return FirebaseAuth.getInstance(getFirebaseApp()).updateProfile(this, request);
     }
 
     @NonNull
     public Task<SignInResult> reauthenticate(@NonNull BaseAuthCredential credential) {
         Checks.checkNotNull(credential);
-        return FirebaseAuth.getInstance(getFirebaseApp()).UO(this, credential);
+        return FirebaseAuth.getInstance(getFirebaseApp()).reauthenticate(this, credential);
     }
 
     @NonNull
     public Task<SignInResult> reauthenticateWithPassword(@NonNull String password) {
-        // An empty password fails before UeWkx is called.
+        // An empty password fails before reauthenticateWithPassword is called.
         Checks.checkNotEmpty(password);
-        return FirebaseAuth.getInstance(getFirebaseApp()).UeWkx(this, password);
+        return FirebaseAuth.getInstance(getFirebaseApp()).reauthenticateWithPassword(this, password);
     }
 
     @NonNull
     public Task<SignInResult> reauthenticateWithProvider(@NonNull Activity activity, @NonNull SignInProvider provider) {
         Checks.checkNotNull(activity);
         Checks.checkNotNull(provider);
-        return FirebaseAuth.getInstance(getFirebaseApp()).krxxemxn(activity, provider, this);
+        return FirebaseAuth.getInstance(getFirebaseApp()).reauthenticateWithProvider(activity, provider, this);
     }
 
     @NonNull
     public Task<SignInResult> updateCredential(@NonNull BaseAuthCredential credential) {
         Checks.checkNotNull(credential);
-        return FirebaseAuth.getInstance(getFirebaseApp()).mOWx(this, credential);
+        return FirebaseAuth.getInstance(getFirebaseApp()).updateCredential(this, credential);
     }
 
     @Override
@@ -214,7 +214,7 @@ public abstract class AuthUser extends BaseParcelable implements UserProfile {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(this.getFirebaseApp());
         // A new listener is built on each call, wrapping the same FirebaseAuth that receives it.
         UserUpdateListener updateListener = new UserUpdateListener(firebaseAuth);
-        return firebaseAuth.rmeU(this, updateListener);
+        return firebaseAuth.sendEmailVerification(this, updateListener);
 
     }
 
@@ -223,6 +223,6 @@ public abstract class AuthUser extends BaseParcelable implements UserProfile {
         final FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(getFirebaseApp());
         // Same chain as reload, but ActionContinuation also receives actionSettings, which may be
         // null.
-        return firebaseAuth.UWmxmme(this, false).continueWithTask(new ActionContinuation(this, actionSettings));
+        return firebaseAuth.getToken(this, false).continueWithTask(new ActionContinuation(this, actionSettings));
     }
 }

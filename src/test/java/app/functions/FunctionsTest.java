@@ -10,8 +10,8 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Optional;
 
-import Ueekrmnk.exrmUnmmm_2;
 import kotlin.Pair;
 
 public class FunctionsTest {
@@ -46,6 +46,6 @@ public class FunctionsTest {
         assertSame(value, Identity.INSTANCE.invoke(value));
         assertEquals(new Pair<>("a", 1), PairBuilder.INSTANCE.invoke("a", 1));
         assertEquals(new Pair<>(null, "b"), PairCreator.INSTANCE.invoke(null, "b"));
-        assertSame(value, ValueUnwrapper.INSTANCE.invoke(new exrmUnmmm_2<>(value)));
+        assertSame(value, ValueUnwrapper.INSTANCE.invoke(Optional.of(value)));
     }
 }

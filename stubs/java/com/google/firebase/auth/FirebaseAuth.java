@@ -51,7 +51,7 @@ public class FirebaseAuth {
     }
 
     /** The user's token. */
-    public Task<TokenResult> UWmxmme(AuthUser user, boolean forceRefresh) {
+    public Task<TokenResult> getToken(AuthUser user, boolean forceRefresh) {
         if (user.getRefreshToken() == null) {
             return Tasks.forException(new IllegalStateException("The user has no refresh token"));
         }
@@ -66,51 +66,51 @@ public class FirebaseAuth {
         return serve(null, "reload", user, token, actionSettings);
     }
 
-    public Task<Void> Orne(AuthUser user, String newPassword) {
+    public Task<Void> updatePassword(AuthUser user, String newPassword) {
         return serve(null, "updatePassword", user, newPassword);
     }
 
-    public Task<Void> mmxkrnxn(AuthUser user, BaseAuthCredential credential) {
+    public Task<Void> linkWithCredential(AuthUser user, BaseAuthCredential credential) {
         return serve(null, "linkWithCredential", user, credential);
     }
 
-    public Task<Void> mnOmkrnx(AuthUser user, PhoneCredential phoneCredential) {
+    public Task<Void> updatePhoneNumber(AuthUser user, PhoneCredential phoneCredential) {
         return serve(null, "updatePhoneNumber", user, phoneCredential);
     }
 
-    public Task<Void> UkmekOek(AuthUser user) {
+    public Task<Void> delete(AuthUser user) {
         return serve(null, "delete", user);
     }
 
-    public Task<SignInResult> UUUkenkUU(Activity activity, SignInProvider provider, AuthUser user) {
+    public Task<SignInResult> linkWithProvider(Activity activity, SignInProvider provider, AuthUser user) {
         return serve(new SignInResult(), "linkWithProvider", activity, provider, user);
     }
 
-    public Task<Void> xUOexUe(AuthUser user, String newEmail) {
+    public Task<Void> verifyBeforeUpdateEmail(AuthUser user, String newEmail) {
         return serve(null, "verifyBeforeUpdateEmail", user, newEmail);
     }
 
-    public Task<Void> emk(AuthUser user, ProfileUpdate request) {
+    public Task<Void> updateProfile(AuthUser user, ProfileUpdate request) {
         return serve(null, "updateProfile", user, request);
     }
 
-    public Task<SignInResult> UO(AuthUser user, BaseAuthCredential credential) {
+    public Task<SignInResult> reauthenticate(AuthUser user, BaseAuthCredential credential) {
         return serve(new SignInResult(), "reauthenticate", user, credential);
     }
 
-    public Task<SignInResult> UeWkx(AuthUser user, String password) {
+    public Task<SignInResult> reauthenticateWithPassword(AuthUser user, String password) {
         return serve(new SignInResult(), "reauthenticateWithPassword", user, password);
     }
 
-    public Task<SignInResult> krxxemxn(Activity activity, SignInProvider provider, AuthUser user) {
+    public Task<SignInResult> reauthenticateWithProvider(Activity activity, SignInProvider provider, AuthUser user) {
         return serve(new SignInResult(), "reauthenticateWithProvider", activity, provider, user);
     }
 
-    public Task<SignInResult> mOWx(AuthUser user, BaseAuthCredential credential) {
+    public Task<SignInResult> updateCredential(AuthUser user, BaseAuthCredential credential) {
         return serve(new SignInResult(), "updateCredential", user, credential);
     }
 
-    public Task<Void> rmeU(AuthUser user, UserUpdateListener listener) {
+    public Task<Void> sendEmailVerification(AuthUser user, UserUpdateListener listener) {
         return serve(null, "sendEmailVerification", user, listener);
     }
 }
