@@ -21,11 +21,11 @@ public class ChannelsTest {
     @Test
     public void sendBlockingReturnsAtOnceWithRoomAndWaitsForAReceiverWhenFull() throws Exception {
         Channel<Integer> channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
-        ChannelsKtKt.sendBlocking(channel, 1);
+        ChannelsKt.sendBlocking(channel, 1);
 
         Thread sender = new Thread(() -> {
             try {
-                ChannelsKtKt.sendBlocking(channel, 2);
+                ChannelsKt.sendBlocking(channel, 2);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
