@@ -94,7 +94,7 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
 
     /**
      * The failure is stored before switching to disconnected. A blockingConnect woken by signalAll
-     * then returns it instead of the default code 13.
+     * then returns it instead of the default CANCELED.
      */
     public final void setFailureResult(ConnectionResult result) {
         this.lock.lock();
@@ -113,7 +113,7 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     @Override
     @Nullable
     @GuardedBy("mLock")
-    public final ConnectionResult getClient(@NonNull Apis.Api<?> api) {
+    public final ConnectionResult getConnectionResult(@NonNull Apis.Api<?> api) {
         // Returns SUCCESS for a connected client and the stored pending result otherwise. Returns
         // null for an unknown key or when no result is stored yet.
         Apis.Api.ClientKey<?> key = api.getClientKey();
@@ -142,9 +142,9 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
 
     @Override
     @GuardedBy("mLock")
-    public final void clearRequests() {
+    public final void disconnect() {
         // Pending results are kept whenever the current state refuses clearing.
-        if (this.state.canClear()) {
+        if (this.state.disconnect()) {
             this.pendingResults.clear();
         }
     }
@@ -170,7 +170,7 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
     public final void reconnect() {
         // Only a connected state is disconnected; calls in any other state do nothing.
         if (this.isConnected()) {
-            ((ConnectedState) this.state).disconnect();
+            ((ConnectedState) this.state).reconnect();
         }
 
     }
@@ -240,7 +240,7 @@ public final class ApiClientImpl implements ConnectionCallbacks, ConnectionManag
                 // Checked before each wait, so a zero or negative timeout returns TIMEOUT at once.
                 // Pending results are cleared first if the state allows it.
                 if (remainingNanos <= 0L) {
-                    this.clearRequests();
+                    this.disconnect();
                     return new ConnectionResult(ConnectionResult.TIMEOUT, null);
                 }
                 remainingNanos = this.stateChanged.awaitNanos(remainingNanos);

@@ -20,11 +20,11 @@ public final class ApiManager {
         }
 
         /** The registered records, by the key of their API. */
-        public Map<Apis.Api.ClientKey<?>, ClientRecord> getLock() {
+        public Map<Apis.Api.ClientKey<?>, ClientRecord> getRecords() {
             return records;
         }
 
-        public C getBundle() {
+        public C getClient() {
             return client;
         }
     }

@@ -26,7 +26,7 @@ public abstract class BaseCall {
     public abstract void onFailure(@NonNull Status status);
 
     /**
-     * Always status code 8 with the exception's localized message. On platforms that support it, a
+     * Always INTERNAL_ERROR with the exception's localized message. On platforms that support it, a
      * TransactionTooLargeException is prefixed: message "x" becomes "TransactionTooLargeException:
      * x". A null message appends "null".
      */

@@ -19,7 +19,7 @@ public final class ConnectedState implements ConnectionState {
 
     @Override
     public void begin() {
-        owner.apiClient.unsetRevisionSet = new HashSet<>(owner.clients.keySet());
+        owner.apiClient.connectedKeys = new HashSet<>(owner.clients.keySet());
         Requests.Request<?, ?> request;
         while ((request = owner.apiClient.pending.poll()) != null) {
             run(request);
@@ -27,7 +27,7 @@ public final class ConnectedState implements ConnectionState {
     }
 
     @Override
-    public boolean canClear() {
+    public boolean disconnect() {
         owner.setFailureResult(null);
         return true;
     }
@@ -64,7 +64,7 @@ public final class ConnectedState implements ConnectionState {
     }
 
     /** Disconnects every client and connects them again. */
-    public void disconnect() {
+    public void reconnect() {
         for (Apis.Api.Client client : owner.clients.values()) {
             client.disconnect();
         }

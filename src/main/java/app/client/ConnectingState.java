@@ -86,7 +86,7 @@ public final class ConnectingState implements ConnectionState {
 
     /** Gives up the attempt. */
     @Override
-    public boolean canClear() {
+    public boolean disconnect() {
         owner.setFailureResult(null);
         return true;
     }

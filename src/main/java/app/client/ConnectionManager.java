@@ -21,7 +21,7 @@ public interface ConnectionManager {
 
     ConnectionResult blockingConnectWithTimeout(long timeout, TimeUnit unit);
 
-    void clearRequests();
+    void disconnect();
 
     boolean removeStatusListener(StatusListener listener);
 
@@ -34,7 +34,7 @@ public interface ConnectionManager {
     <A extends Apis.Api.ApiClient, R extends Result, T extends Requests.Request<R, A>> T enqueue(@NonNull T request);
 
     @Nullable
-    ConnectionResult getClient(@NonNull Apis.Api<?> api);
+    ConnectionResult getConnectionResult(@NonNull Apis.Api<?> api);
 
     boolean isConnected();
 

@@ -12,7 +12,7 @@ public interface ConnectionState {
     void begin();
 
     /** Disconnects, and tells whether the pending results may be cleared. */
-    boolean canClear();
+    boolean disconnect();
 
     void connect();
 

@@ -15,18 +15,18 @@ public final class DisconnectedState implements ConnectionState {
     }
 
     /**
-     * Disconnects every client and resets unsetRevisionSet to an empty set.
+     * Disconnects every client and resets connectedKeys to an empty set.
      */
     @Override
     public final void begin() {
         for (Apis.Api.Client apiClient : client.clients.values()) {
             apiClient.disconnect();
         }
-        client.apiClient.unsetRevisionSet = Collections.emptySet();
+        client.apiClient.connectedKeys = Collections.emptySet();
     }
 
     @Override
-    public final boolean canClear() {
+    public final boolean disconnect() {
         return true;
     }
 

@@ -34,7 +34,7 @@ public final class GoogleClient {
     /** The requests enqueued before the connection, run once it is there. */
     public final Queue<Requests.Request<?, ?>> pending = new LinkedList<>();
     /** The keys of the clients in the current connected session; empty while disconnected. */
-    public Set<Apis.Api.ClientKey<?>> unsetRevisionSet = Collections.emptySet();
+    public Set<Apis.Api.ClientKey<?>> connectedKeys = Collections.emptySet();
 
     public GoogleClient(Context context, Looper looper, Map<Apis.Api<?>, Boolean> apis, ConnectionEvents events) {
         this.looper = looper;
@@ -99,7 +99,7 @@ public final class GoogleClient {
     public void disconnect() {
         lock.lock();
         try {
-            impl.clearRequests();
+            impl.disconnect();
         } finally {
             lock.unlock();
         }

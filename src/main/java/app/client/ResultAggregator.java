@@ -139,19 +139,15 @@ public final class ResultAggregator {
     }
 
     /** Takes the results of the check, to be completed by {@link #getResults}. */
-    static void setPendingCount(ResultAggregator aggregator, Map<Apis.Api.ClientKey<?>, ConnectionResult> results) {
+    static void setResults(ResultAggregator aggregator, Map<Apis.Api.ClientKey<?>, ConnectionResult> results) {
         aggregator.results = new HashMap<>(results);
-    }
-
-    static Map<Apis.Api.ClientKey<?>, ConnectionResult> getPendingCount(ResultAggregator aggregator) {
-        return aggregator.results;
     }
 
     static Map<Apis.Api.ClientKey<?>, ConnectionResult> getResults(ResultAggregator aggregator) {
         return aggregator.results;
     }
 
-    static Map<Apis.Api.ClientKey<?>, ConnectionResult> getFailure(ResultAggregator aggregator) {
+    static Map<Apis.Api.ClientKey<?>, ConnectionResult> getFailures(ResultAggregator aggregator) {
         return aggregator.failures;
     }
 
@@ -181,12 +177,12 @@ public final class ResultAggregator {
         aggregator.checking = false;
     }
 
-    static void setUnsuccessful(ResultAggregator aggregator, boolean checking) {
+    static void setChecking(ResultAggregator aggregator, boolean checking) {
         aggregator.checking = checking;
     }
 
     /** Tells the listeners that the check succeeded. */
-    static void notifyAll(ResultAggregator aggregator) {
+    static void notifyListeners(ResultAggregator aggregator) {
         for (Runnable listener : aggregator.listeners) {
             listener.run();
         }

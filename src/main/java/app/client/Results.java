@@ -9,8 +9,8 @@ public final class Results {
     }
 
     /** The results of a known number of instances, by key. */
-    public static final class Counter<K, V> extends HashMap<K, V> {
-        public Counter(int count) {
+    public static final class ResultMap<K, V> extends HashMap<K, V> {
+        public ResultMap(int count) {
             super(count);
         }
     }

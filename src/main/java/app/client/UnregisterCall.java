@@ -18,14 +18,14 @@ public final class UnregisterCall extends TaskCall<Boolean> {
     public final boolean isRegistered(ApiManager.ClientRequest<?> request) {
         // The record is looked up by key in the request's map; a missing record counts as not
         // registered.
-        ClientRecord record = request.getLock().get(this.apiKey);
+        ClientRecord record = request.getRecords().get(this.apiKey);
         return record != null && record.client.isConnected();
     }
 
     @Override
     @Nullable
     public final Feature[] getRequiredFeatures(ApiManager.ClientRequest<?> request) {
-        ClientRecord record = request.getLock().get(this.apiKey);
+        ClientRecord record = request.getRecords().get(this.apiKey);
         if (record == null) {
             return null;
         } else {
@@ -42,9 +42,9 @@ public final class UnregisterCall extends TaskCall<Boolean> {
         // The record is removed before unregistering. With no record the call completes with
         // FALSE; otherwise the callback is handed to holder.unregister and the client is
         // disconnected.
-        ClientRecord record = request.getLock().remove(this.apiKey);
+        ClientRecord record = request.getRecords().remove(this.apiKey);
         if (record != null) {
-            record.holder.unregister(request.getBundle(), callback);
+            record.holder.unregister(request.getClient(), callback);
             record.client.disconnect();
         } else {
             this.callback.onSuccess(Boolean.FALSE);

@@ -170,8 +170,8 @@ public class ApiClientTest {
         assertTrue(client.isSessionActive());
         assertEquals(0, impl.revision);
         assertEquals(List.of("connected"), events.log);
-        assertEquals(2, client.unsetRevisionSet.size());
-        assertSame(ConnectionResult.RESULT_SUCCESS, impl.getClient(maps));
+        assertEquals(2, client.connectedKeys.size());
+        assertSame(ConnectionResult.RESULT_SUCCESS, impl.getConnectionResult(maps));
 
         // Connecting again changes nothing once connected.
         client.connect();
@@ -192,7 +192,7 @@ public class ApiClientTest {
         assertEquals(new ConnectionResult(7), client.blockingConnect());
         assertFalse(client.getImpl().isConnected());
         assertFalse(client.getImpl().isConnecting());
-        assertEquals(new ConnectionResult(7), client.getImpl().getClient(drive));
+        assertEquals(new ConnectionResult(7), client.getImpl().getConnectionResult(drive));
         assertTrue(built.get("maps").disconnects > 0);
         assertEquals(List.of("failed 7"), events.log);
     }
@@ -249,7 +249,7 @@ public class ApiClientTest {
     }
 
     @Test
-    public void getClientForConnectedPendingAndUnknownApis() {
+    public void getConnectionResultForConnectedPendingAndUnknownApis() {
         Apis.Api<Void> maps = api("maps", ConnectionResult.RESULT_SUCCESS, false);
         Apis.Api<Void> drive = api("drive", new ConnectionResult(16), true);
         GoogleClient client = onMainLooper();
@@ -258,14 +258,14 @@ public class ApiClientTest {
 
         ApiClientImpl impl = client.getImpl();
         assertTrue(impl.isConnected());
-        assertSame(ConnectionResult.RESULT_SUCCESS, impl.getClient(maps));
-        assertEquals(new ConnectionResult(16), impl.getClient(drive));
-        assertNull(impl.getClient(new Apis.Api<Void>("other", null, new Apis.Api.ClientKey<TestClient>())));
+        assertSame(ConnectionResult.RESULT_SUCCESS, impl.getConnectionResult(maps));
+        assertEquals(new ConnectionResult(16), impl.getConnectionResult(drive));
+        assertNull(impl.getConnectionResult(new Apis.Api<Void>("other", null, new Apis.Api.ClientKey<TestClient>())));
 
         client.disconnect();
         assertFalse(impl.isConnected());
-        assertNull(impl.getClient(drive));
-        assertTrue(client.unsetRevisionSet.isEmpty());
+        assertNull(impl.getConnectionResult(drive));
+        assertTrue(client.connectedKeys.isEmpty());
     }
 
     @Test

@@ -74,7 +74,7 @@ public class ClientCallsTest {
         RecordClient recorded = new RecordClient();
         ApiManager.ClientRequest<RecordClient> request = new ApiManager.ClientRequest<>(new RecordClient());
         List<Object> unregistered = new ArrayList<>();
-        request.getLock().put(key, new ClientRecord(recorded, (client, listener) -> {
+        request.getRecords().put(key, new ClientRecord(recorded, (client, listener) -> {
             unregistered.add(client);
             unregistered.add(listener);
         }));
@@ -84,8 +84,8 @@ public class ClientCallsTest {
         assertTrue(call.isRegistered(request));
         assertArrayEquals(FEATURES, call.getRequiredFeatures(request));
         call.execute(request);
-        assertTrue(request.getLock().isEmpty());
-        assertEquals(List.of(request.getBundle(), listener), unregistered);
+        assertTrue(request.getRecords().isEmpty());
+        assertEquals(List.of(request.getClient(), listener), unregistered);
         assertEquals(1, recorded.disconnects);
         assertTrue(listener.heard.isEmpty());
 
@@ -99,7 +99,7 @@ public class ClientCallsTest {
     public void unregisterFailuresReachTheListener() throws Exception {
         Apis.Api.ClientKey<?> key = new Apis.Api.ClientKey<>();
         ApiManager.ClientRequest<RecordClient> request = new ApiManager.ClientRequest<>(new RecordClient());
-        request.getLock().put(key, new ClientRecord(new RecordClient(), (client, listener) -> {
+        request.getRecords().put(key, new ClientRecord(new RecordClient(), (client, listener) -> {
             throw new RemoteException("gone");
         }));
         Heard<Boolean> listener = new Heard<>();
